@@ -1,0 +1,6 @@
+package miletec.SlimeCarnage.commom;
+
+public class PacketHandler
+{
+
+}

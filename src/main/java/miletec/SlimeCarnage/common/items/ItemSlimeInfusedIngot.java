@@ -1,0 +1,19 @@
+package miletec.SlimeCarnage.common.items;
+
+import net.minecraft.item.Item;
+
+import miletec.SlimeCarnage.common.SlimeCarnage;
+
+/**
+ * Plain item: it only sets its creative tab and exposes a name.
+ */
+public class ItemSlimeInfusedIngot extends Item {
+
+	private final String name = "SlimeInfusedIngot";
+	public ItemSlimeInfusedIngot() {
+        this.func_77637_a(SlimeCarnage.slimeTab);
+    }
+	public String getName() {
+		return name;
+	}
+}

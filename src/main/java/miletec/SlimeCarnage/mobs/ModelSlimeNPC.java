@@ -1,0 +1,6 @@
+package miletec.SlimeCarnage.mobs;
+
+public class ModelSlimeNPC
+{
+
+}
