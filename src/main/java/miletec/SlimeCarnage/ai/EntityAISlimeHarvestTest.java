@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModBlocks;
 import miletec.SlimeCarnage.mobs.EntityVillagerSlime;
 
 /**
@@ -84,12 +84,11 @@ public class EntityAISlimeHarvestTest extends EntityAIMoveToBlock {
         {
             World world = this.theVillager.field_70170_p;
             BlockPos blockpos = this.field_179494_b.func_177984_a();
-            BlockPos blockpos1 = this.field_179494_b.func_177977_b();
+            BlockPos blockpos1 = this.field_179494_b;
             IBlockState iblockstate = world.func_180495_p(blockpos);
             Block block = iblockstate.func_177230_c();
 
-            // The red slime check reads blockpos, but the block removed is at blockpos1.
-            if (this.field_179501_f == 0 && block == SlimeCarnage.BlockRedSlime) {
+            if (this.field_179501_f == 0 && world.func_180495_p(blockpos1).func_177230_c() == ModBlocks.BlockRedSlime) {
                 world.func_175655_b(blockpos1, true);
             } else if (this.field_179501_f == 1 && block == Blocks.field_150350_a) {
             
@@ -106,17 +105,17 @@ public class EntityAISlimeHarvestTest extends EntityAIMoveToBlock {
                     {
                         if (itemstack.func_77973_b() == Items.field_151014_N)
                         {
-                            world.func_180501_a(blockpos, SlimeCarnage.BlockRedSlime.func_176223_P(), 3);
+                            world.func_180501_a(blockpos, ModBlocks.BlockRedSlime.func_176223_P(), 3);
                             flag = true;
                         }
                         else if (itemstack.func_77973_b() == Items.field_151174_bG)
                         {
-                            world.func_180501_a(blockpos, SlimeCarnage.BlockRedSlime.func_176223_P(), 3);
+                            world.func_180501_a(blockpos, ModBlocks.BlockRedSlime.func_176223_P(), 3);
                             flag = true;
                         }
                         else if (itemstack.func_77973_b() == Items.field_151172_bF)
                         {
-                        	world.func_180501_a(blockpos, SlimeCarnage.BlockRedSlime.func_176223_P(), 3);
+                        	world.func_180501_a(blockpos, ModBlocks.BlockRedSlime.func_176223_P(), 3);
                         	 flag = true;
                         }
                     }
@@ -151,7 +150,7 @@ public class EntityAISlimeHarvestTest extends EntityAIMoveToBlock {
     {
         Block block = worldIn.func_180495_p(pos).func_177230_c();
         
-         if (block == SlimeCarnage.BlockRedSlime)
+         if (block == ModBlocks.BlockRedSlime)
         {
             IBlockState iblockstate = worldIn.func_180495_p(pos);
             block = iblockstate.func_177230_c();

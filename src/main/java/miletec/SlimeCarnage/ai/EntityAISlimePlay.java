@@ -61,7 +61,7 @@ public class EntityAISlimePlay extends EntityAIBase
 			// The search box is the villager's bounding box grown by 6 horizontally and 3
 			// vertically. The nearest eligible villager wins, and the <= comparison gives ties to
 			// the later list entry.
-			List list = villagerObj.field_70170_p.func_72872_a(EntityVillagerSlime.class, villagerObj.field_70121_D.func_72314_b(6.0D, 3.0D, 6.0D));//getEntitiesWithinAABB
+			List list = villagerObj.field_70170_p.func_72872_a(EntityVillagerSlime.class, villagerObj.func_174813_aQ().func_72314_b(6.0D, 3.0D, 6.0D));//getEntitiesWithinAABB
 			double d0 = Double.MAX_VALUE;
 			Iterator iterator = list.iterator();
 

@@ -3,7 +3,7 @@
  * when a player interacts with it. Its size is kept in watched slot 16 as a Byte, written by
  * setDocSlimeSize and read by getDocSlimeSize. Dimensions, sounds, particle count and hop speed
  * are all derived from that size. Each tick, func_70071_h_ animates the squish fields and landing
- * effects, while func_70626_be counts down DocSlimeJumpDelay to time hops and steers the creature
+ * effects, while func_70619_bc counts down DocSlimeJumpDelay to time hops and steers the creature
  * through liquids. The size is saved to NBT under "Size" one lower than its live value and
  * restored by adding that one back.
  */
@@ -17,6 +17,7 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -45,7 +46,6 @@ public class EntityDocSlime extends EntityLiving implements IMob
     {
         super(par1World);
         final int sizeShift = 1 << this.field_70146_Z.nextInt(3);
-        this.field_70129_M = 0.0F;
         // Starts between 10 and 29, the same range getJumpDelay returns.
         this.DocSlimeJumpDelay = this.field_70146_Z.nextInt(20) + 10;
         // Every instance starts at size 1; within this class only func_70037_a passes a different
@@ -99,9 +99,9 @@ public class EntityDocSlime extends EntityLiving implements IMob
         this.setDocSlimeSize(par1NBTTagCompound.func_74762_e("Size") + 1);
     }
     
-    protected String getDocSlimeParticle()
+    protected EnumParticleTypes getDocSlimeParticle()
     {
-        return "Slime";
+        return EnumParticleTypes.SLIME;
     }
     
     protected String getJumpSound()
@@ -135,7 +135,7 @@ public class EntityDocSlime extends EntityLiving implements IMob
                 final float radius = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
                 final float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * radius;
                 final float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * radius;
-                this.field_70170_p.func_72869_a(this.getDocSlimeParticle(), this.field_70165_t + offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_175688_a(this.getDocSlimeParticle(), this.field_70165_t + offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
             }
             
             if (this.makesSoundOnLand())
@@ -164,7 +164,7 @@ public class EntityDocSlime extends EntityLiving implements IMob
     }
     
     @Override
-	protected void func_70626_be()
+	protected void func_70619_bc()
     {
         // Because of short-circuiting, the counter drops only on ticks where field_70122_E is
         // true. The post-decrement fires the hop once the value was already 0 or below, so a delay
@@ -198,7 +198,7 @@ public class EntityDocSlime extends EntityLiving implements IMob
         }
         
         final boolean inWater = this.func_70090_H();
-        final boolean inLava = this.func_70058_J();
+        final boolean inLava = this.func_180799_ab();
         
         // Swim in liquids, turning randomly by up to 30 degrees
         if (this.field_70146_Z.nextFloat() < 0.8F && (inWater || inLava))

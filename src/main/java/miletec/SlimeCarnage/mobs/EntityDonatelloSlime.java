@@ -1,9 +1,9 @@
 /*
  * A hostile slime that hops toward a player found within 16, hurts players on contact, splits into
- * smaller copies when it dies, and may drop SlimeCarnage.PizzaSlice items. Its size is kept in
+ * smaller copies when it dies, and may drop ModItems.PizzaSlice items. Its size is kept in
  * watched slot 16 as an Integer and drives dimensions, hop speed, volume, contact reach and the
  * size of any offspring. Each tick, func_70071_h_ handles removal on PEACEFUL difficulty, the
- * squish animation and landing particles. func_70626_be looks up a target and times hops with
+ * squish animation and landing particles. func_70619_bc looks up a target and times hops with
  * DonatelloSlimeJumpDelay, shortening the delay while a target exists. func_70601_bi gates
  * spawning on difficulty, a height above 60 and a clear bounding box.
  */
@@ -19,11 +19,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.common.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModItems;
 
 public class EntityDonatelloSlime extends EntityMob implements IMob
 {
@@ -46,7 +48,6 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
     {
         super(par1World);
         final int sizeShift = 1 << this.field_70146_Z.nextInt(3);
-        this.field_70129_M = 0.0F;
         this.DonatelloSlimeJumpDelay = this.field_70146_Z.nextInt(20) + 10;
         // Starts at size 1, so the split in func_70106_y only happens once a larger size has been
         // set later, for example from NBT.
@@ -105,9 +106,9 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
         this.setDonatelloSlimeSize(par1NBTTagCompound.func_74762_e("Size") + 1);
     }
     
-    protected String getDonatelloSlimeParticle()
+    protected EnumParticleTypes getDonatelloSlimeParticle()
     {
-        return "slime";
+        return EnumParticleTypes.SLIME;
     }
     
     protected String getJumpSound()
@@ -121,7 +122,7 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
     {
         // Where field_72995_K is false and difficulty is PEACEFUL, field_70128_L is set for any
         // positive size; the rest of this tick still runs.
-        if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && this.getDonatelloSlimeSize() > 0)
+        if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && this.getDonatelloSlimeSize() > 0)
         {
             this.field_70128_L = true;
         }
@@ -147,7 +148,7 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
                 final float radius = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
                 final float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * radius;
                 final float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * radius;
-                this.field_70170_p.func_72869_a(this.getDonatelloSlimeParticle(), this.field_70165_t + offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_175688_a(this.getDonatelloSlimeParticle(), this.field_70165_t + offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
             }
             
             if (this.makesSoundOnLand())
@@ -176,12 +177,12 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
     }
     
     @Override
-	protected void func_70626_be()
+	protected void func_70619_bc()
     {
         this.func_70623_bb();
         // Looks up a player within 16.0 of this entity, or null; a non-null result is passed to
         // func_70625_a with limits 10 and 20.
-        final EntityPlayer target = this.field_70170_p.func_72856_b(this, 16.0D);
+        final EntityPlayer target = this.field_70170_p.func_72890_a(this, 16.0D);
         
         if (target != null)
         {
@@ -231,7 +232,7 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
         }
         
         final boolean inWater = this.func_70090_H();
-        final boolean inLava = this.func_70058_J();
+        final boolean inLava = this.func_180799_ab();
         
         // Swim in liquids, turning randomly by up to 30 degrees
         if (this.field_70146_Z.nextFloat() < 0.8F && (inWater || inLava))
@@ -359,19 +360,19 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
     	int amount = this.field_70146_Z.nextInt(4);
     	int chance = this.field_70146_Z.nextInt(3);
     	
-    	if (chance == 0) this.func_70099_a(new ItemStack(SlimeCarnage.PizzaSlice, amount), 1.0F);
+    	if (chance == 0) this.func_70099_a(new ItemStack(ModItems.PizzaSlice, amount), 1.0F);
     }
     
     @Override
 	public boolean func_70601_bi()
     {
         final int x = MathHelper.func_76128_c(this.field_70165_t);
-        final int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        final int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
         final int z = MathHelper.func_76128_c(this.field_70161_v);
         // All six checks must hold, and evaluation stops at the first that fails: difficulty not
         // PEACEFUL, func_70814_o(), field_70163_u above 60, func_72855_b true for the box, an
         // empty list from func_72945_a, and func_72953_d false.
-        return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
+        return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL && this.func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(this.func_174813_aQ()) && this.field_70170_p.func_72945_a(this, this.func_174813_aQ()).isEmpty() && !this.field_70170_p.func_72953_d(this.func_174813_aQ());
     }
     
     @Override

@@ -3,7 +3,7 @@
  * volume, jump speed and landing particles. Each tick, func_70071_h_ eases squishFactor toward
  * squishAmount and runs the base update. It then reacts to field_70122_E changing: turning true
  * sprays size*8 particles and sets a negative squish, turning false sets a positive one, and
- * alterSquishAmount then shrinks the target. func_70626_be counts IceSlimeJumpDelay down to
+ * alterSquishAmount then shrinks the target. func_70619_bc counts IceSlimeJumpDelay down to
  * trigger jumps, and in water or lava it usually forces a jump. Size is saved to NBT minus one and
  * restored plus one.
  */
@@ -14,10 +14,11 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.common.SlimeCarnage;
 
 public class EntityIceSlime extends EntityLiving implements IMob {
 	/**
@@ -28,7 +29,7 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 	public float squishFactor;
 	public float prevSquishFactor;
 	/**
-	 * Countdown in calls of func_70626_be; starts at 10..29 and is refilled from getJumpDelay
+	 * Countdown in calls of func_70619_bc; starts at 10..29 and is refilled from getJumpDelay
 	 * after each jump.
 	 */
 	private int IceSlimeJumpDelay;
@@ -36,7 +37,6 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 	public EntityIceSlime(World par1World) {
 		super(par1World);
 		int randomSize = 1 << this.field_70146_Z.nextInt(3);
-		this.field_70129_M = 0.0F;
 		this.IceSlimeJumpDelay = this.field_70146_Z.nextInt(20) + 10;
 		this.setIceSlimeSize(1);
 		this.field_70178_ae = true;
@@ -81,8 +81,8 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 		this.setIceSlimeSize(savedSize + 1);
 	}
 
-	protected String getIceSlimeParticle() {
-		return "Slime";
+	protected EnumParticleTypes getIceSlimeParticle() {
+		return EnumParticleTypes.SLIME;
 	}
 
 	protected String getJumpSound() {
@@ -119,7 +119,7 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 				spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
 				offsetX = MathHelper.func_76126_a(angle) * (float) size * 0.5F * spread;
 				float offsetZ = MathHelper.func_76134_b(angle) * (float) size * 0.5F * spread;
-				this.field_70170_p.func_72869_a(this.getIceSlimeParticle(), this.field_70165_t + (double) offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + (double) offsetZ, 0.0D, 0.0D, 0.0D);
+				this.field_70170_p.func_175688_a(this.getIceSlimeParticle(), this.field_70165_t + (double) offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + (double) offsetZ, 0.0D, 0.0D, 0.0D);
 			}
 
 			// Pitch here is (0.8..1.2)/0.8, i.e. 1.0..1.5.
@@ -144,7 +144,7 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 		}
 	}
 
-	protected void func_70626_be() {
+	protected void func_70619_bc() {
 		// Post-decrement: the jump fires on the call where the counter is already at or below
 		// zero, and the counter only runs down while field_70122_E is true.
 		if (this.field_70122_E && this.IceSlimeJumpDelay-- <= 0) {
@@ -168,7 +168,7 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 		}
 
 		boolean hasWatter = this.func_70090_H();
-		boolean hasLava = this.func_70058_J();
+		boolean hasLava = this.func_180799_ab();
 
 		// In water or lava: keep jumping and turn by a random angle of at most 30 degrees
 		if ((this.field_70146_Z.nextFloat() < 0.8F) && (hasWatter || hasLava)) {

@@ -3,7 +3,7 @@
  * sound volume, jump speed, attack reach and its split when removed. Ticking eases squishFactor
  * toward squishAmount and watches field_70122_E change across the base update, emitting size*8
  * particles when it turns true. Where field_72995_K is false, it also sets field_70128_L at
- * PEACEFUL difficulty. func_70626_be faces the nearest player within 16, jumps on a countdown that
+ * PEACEFUL difficulty. func_70619_bc faces the nearest player within 16, jumps on a countdown that
  * a nearby player cuts to a third, and adds a potion effect while field_70171_ac is set. On
  * removal at func_110143_aJ of zero or less with size above 1, it first spawns 2..4 half-size
  * copies.
@@ -20,18 +20,20 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.common.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModItems;
 
 public class EntityLeonardoSlime extends EntityMob implements IMob {
 	public float squishAmount;
 	public float squishFactor;
 	public float prevSquishFactor;
 	/**
-	 * Jump countdown consumed in func_70626_be; refilled from getJumpDelay and divided by three
+	 * Jump countdown consumed in func_70619_bc; refilled from getJumpDelay and divided by three
 	 * when a player was found.
 	 */
 	private int LeonardoSlimeJumpDelay;
@@ -39,7 +41,6 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 	public EntityLeonardoSlime (World par1World) {
 		super(par1World);
 		int randomSize = 1 << this.field_70146_Z.nextInt(3);
-		this.field_70129_M = 0.0F; 
 		this.LeonardoSlimeJumpDelay = this.field_70146_Z.nextInt(20) + 10;
 		this.setLeonardoSlimeSize(1);
 	}
@@ -85,8 +86,8 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 		this.setLeonardoSlimeSize(savedSize + 1);
 	}
 
-	protected String getLeonardoSlimeParticle() {
-		return "slime";
+	protected EnumParticleTypes getLeonardoSlimeParticle() {
+		return EnumParticleTypes.SLIME;
 	}
 
 	protected String getJumpSound() {
@@ -97,7 +98,7 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 		// Runs before the squish and base update. Every size the setter produces from the
 		// constructor or a load is at least 1, so at PEACEFUL this condition is met whenever
 		// field_72995_K is false.
-		if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && this.getLeonardoSlimeSize() > 0) {
+		if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && this.getLeonardoSlimeSize() > 0) {
 			this.field_70128_L = true;
 		}
 
@@ -120,7 +121,7 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 				spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
 				offsetX = MathHelper.func_76126_a(angle) * (float)size * 0.5F * spread;
 				float offsetZ = MathHelper.func_76134_b(angle) * (float)size * 0.5F * spread;
-				this.field_70170_p.func_72869_a(this.getLeonardoSlimeParticle(), this.field_70165_t + (double)offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+				this.field_70170_p.func_175688_a(this.getLeonardoSlimeParticle(), this.field_70165_t + (double)offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + (double)offsetZ, 0.0D, 0.0D, 0.0D);
 			}
 
 			if (this.makesSoundOnLand()) {
@@ -143,11 +144,11 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 		}
 	}
 	
-	protected void func_70626_be() {
+	protected void func_70619_bc() {
 		// func_70623_bb runs first on every call, before the player search and any jump decision.
 		this.func_70623_bb();
 		// Search radius is 16; the result may be null, and both later uses check for it.
-		EntityPlayer nearestPlayer = this.field_70170_p.func_72856_b(this, 16.0D);
+		EntityPlayer nearestPlayer = this.field_70170_p.func_72890_a(this, 16.0D);
 
 		if (nearestPlayer != null) {
 		this.func_70625_a(nearestPlayer, 10.0F, 20.0F);
@@ -187,7 +188,7 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 		}
 
 		boolean inWater = this.func_70090_H();
-		boolean inLava = this.func_70058_J();
+		boolean inLava = this.func_180799_ab();
 
 		// In water or lava: keep jumping and turn by a random angle of at most 30 degrees
 		if ((this.field_70146_Z.nextFloat() < 0.8F) && (inWater || inLava)) {
@@ -293,17 +294,17 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 		int chance = this.field_70146_Z.nextInt(3);
 		
 		if(chance == 0) {
-		this.func_70099_a(new ItemStack(SlimeCarnage.PizzaSlice, amount), 1.0F);
+		this.func_70099_a(new ItemStack(ModItems.PizzaSlice, amount), 1.0F);
 		}
 	}	
 	
 	public boolean func_70601_bi() {
 		 int bX = MathHelper.func_76128_c(this.field_70165_t);
-	     int bY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+	     int bY = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
 	     int bZ = MathHelper.func_76128_c(this.field_70161_v);
 		 // Spawning is allowed only away from PEACEFUL, when func_70814_o passes, above y 60, and
-		 // when the three world checks on field_70121_D pass. Any false term ends the check early.
-		 return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(field_70121_D) && this.field_70170_p.func_72945_a(this, field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(field_70121_D);
+		 // when the three world checks on the box pass. Any false term ends the check early.
+		 return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL && func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(func_174813_aQ()) && this.field_70170_p.func_72945_a(this, func_174813_aQ()).isEmpty() && !this.field_70170_p.func_72953_d(func_174813_aQ());
     }
 
 	protected float func_70599_aP() {

@@ -2,7 +2,7 @@
  * Defines a passive slime-like entity whose size, a Byte in watched slot 16, sets its box, volume,
  * jump speed and landing particle count. Each tick, squishFactor eases toward squishAmount and the
  * base update runs. A change in field_70122_E across that update then sets the squish target, and
- * alterSquishAmount decays it. func_70626_be fires jumps from the LuigiSlimeJumpDelay countdown
+ * alterSquishAmount decays it. func_70619_bc fires jumps from the LuigiSlimeJumpDelay countdown
  * and, in water or lava, usually forces a jump with a clamped turn. func_70085_c sends one of six
  * chat lines to the player where field_72995_K is false, then returns the base result.
  */
@@ -16,6 +16,7 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -24,14 +25,13 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 	public float squishFactor;
 	public float prevSquishFactor;
 	/**
-	 * Countdown read and decremented in func_70626_be; initial and refilled values are 10..29.
+	 * Countdown read and decremented in func_70619_bc; initial and refilled values are 10..29.
 	 */
 	private int LuigiSlimeJumpDelay;
 
 	public EntityLuigiSlime(World par1World) {
 		super(par1World);
 		int randomSize = 1 << this.field_70146_Z.nextInt(3);
-		this.field_70129_M = 0.0F;
 		this.LuigiSlimeJumpDelay = this.field_70146_Z.nextInt(20) + 10;
 		this.setLuigiSlimeSize(1);
 		this.field_70178_ae = true;
@@ -76,8 +76,8 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 		this.setLuigiSlimeSize(savedSize + 1);
 	}
 
-	protected String getLuigiSlimeParticle() {
-		return "Slime";
+	protected EnumParticleTypes getLuigiSlimeParticle() {
+		return EnumParticleTypes.SLIME;
 	}
 
 	protected String getJumpSound() {
@@ -108,7 +108,7 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 				spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
 				offsetX = MathHelper.func_76126_a(angle) * (float) size * 0.5F * spread;
 				float offsetZ = MathHelper.func_76134_b(angle) * (float) size * 0.5F * spread;
-				this.field_70170_p.func_72869_a(this.getLuigiSlimeParticle(), this.field_70165_t + (double) offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + (double) offsetZ, 0.0D, 0.0D, 0.0D);
+				this.field_70170_p.func_175688_a(this.getLuigiSlimeParticle(), this.field_70165_t + (double) offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + (double) offsetZ, 0.0D, 0.0D, 0.0D);
 			}
 
 			// Needs size above 2, so the default size 1 makes no landing sound. The pitch is
@@ -133,7 +133,7 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 		}
 	}
 	
-	protected void func_70626_be() {
+	protected void func_70619_bc() {
 		// The counter drops only while field_70122_E is true, and the jump fires once it has
 		// reached zero or below before this call.
 		if (this.field_70122_E && this.LuigiSlimeJumpDelay-- <= 0) {
@@ -157,7 +157,7 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 		}
 
 		boolean inWater = this.func_70090_H();
-		boolean inLava = this.func_70058_J();
+		boolean inLava = this.func_180799_ab();
 
 		// In water or lava: keep jumping and turn by a random angle of at most 30 degrees
 		if ((this.field_70146_Z.nextFloat() < 0.8F) && (inWater || inLava)) {

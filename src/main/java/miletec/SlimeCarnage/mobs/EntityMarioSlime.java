@@ -3,7 +3,7 @@
  * line. Its size lives in data-watcher slot 16 as a byte; setMarioSlimeSize writes that slot and
  * resizes the entity, and NBT save and load round-trip the size through it. Each tick,
  * func_70071_h_ compares field_70122_E before and after the super tick to detect landing or
- * take-off. On landing it drives particles, sound and the squish values, while func_70626_be
+ * take-off. On landing it drives particles, sound and the squish values, while func_70619_bc
  * decides when to hop and steers it in water or lava.
  */
 package miletec.SlimeCarnage.mobs;
@@ -16,6 +16,7 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -36,7 +37,6 @@ public class EntityMarioSlime extends EntityLiving implements IMob
     public EntityMarioSlime(World par1World) {
         super(par1World);
         int i = (1 << field_70146_Z.nextInt(3));
-        field_70129_M = 0.0F;
         MarioSlimeJumpDelay = field_70146_Z.nextInt(20) + 10;
         setMarioSlimeSize(1);
         field_70178_ae = true;
@@ -83,8 +83,8 @@ public class EntityMarioSlime extends EntityLiving implements IMob
     }
 
  
-    protected String getMarioSlimeParticle() {
-        return "Slime";
+    protected EnumParticleTypes getMarioSlimeParticle() {
+        return EnumParticleTypes.SLIME;
     }
 
 
@@ -113,7 +113,7 @@ public class EntityMarioSlime extends EntityLiving implements IMob
                 float f1 = field_70146_Z.nextFloat() * 0.5F + 0.5F;
                 float f2 = MathHelper.func_76126_a(f) * i * 0.5F * f1;
                 float f3 = MathHelper.func_76134_b(f) * i * 0.5F * f1;
-                field_70170_p.func_72869_a(getMarioSlimeParticle(), field_70165_t + f2, field_70121_D.field_72338_b, field_70161_v + f3, 0.0D, 0.0D, 0.0D);
+                field_70170_p.func_175688_a(getMarioSlimeParticle(), field_70165_t + f2, func_174813_aQ().field_72338_b, field_70161_v + f3, 0.0D, 0.0D, 0.0D);
             }
 
             if (makesSoundOnLand()) {
@@ -140,7 +140,7 @@ public class EntityMarioSlime extends EntityLiving implements IMob
     }
 
 
-    protected void func_70626_be() {
+    protected void func_70619_bc() {
         // The decrement happens after the test, so a delay of 10 means the hop fires on the
         // eleventh grounded tick.
         if (field_70122_E && MarioSlimeJumpDelay-- <= 0) {
@@ -161,7 +161,7 @@ public class EntityMarioSlime extends EntityLiving implements IMob
             }
         }
         boolean inWater = func_70090_H();
-        boolean inLava = func_70058_J();
+        boolean inLava = func_180799_ab();
         // When in water or lava there is an 80% chance per tick to hop and turn; the difference of
         // two nextInt(100) draws lies in -99..99 and is clamped to ±30 degrees.
         if (field_70146_Z.nextFloat() < 0.8F && (inWater || inLava))

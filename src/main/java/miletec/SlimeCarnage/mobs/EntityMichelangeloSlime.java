@@ -3,7 +3,7 @@
  * into smaller copies when it dies. Its size sits in data-watcher slot 16 as an Integer. Size
  * drives its box, jump speed, sound volume, contact range and split count. func_70071_h_ detects
  * landing and take-off by comparing field_70122_E before and after the super tick to drive
- * particles, sound and squish. func_70626_be plans the hops, and func_70106_y spawns children of
+ * particles, sound and squish. func_70619_bc plans the hops, and func_70106_y spawns children of
  * half size only when the removal is a death.
  */
 package miletec.SlimeCarnage.mobs;
@@ -18,11 +18,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.common.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModItems;
 
 public class EntityMichelangeloSlime extends EntityMob implements IMob
 {
@@ -34,7 +36,6 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
     public EntityMichelangeloSlime(World par1World) {
         super(par1World);
         int i = (1 << field_70146_Z.nextInt(3));
-        field_70129_M = 0.0F;
         MichelangeloSlimeJumpDelay = field_70146_Z.nextInt(20) + 10;
         setMichelangeloSlimeSize(1);
     }
@@ -80,8 +81,8 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
     }
 
  
-    protected String getMichelangeloSlimeParticle() {
-        return "slime";
+    protected EnumParticleTypes getMichelangeloSlimeParticle() {
+        return EnumParticleTypes.SLIME;
     }
 
 
@@ -93,7 +94,7 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
     public void func_70071_h_() {
         // On PEACEFUL difficulty, on the side where field_72995_K is false, any slime with size
         // above 0 is flagged via field_70128_L.
-        if (!field_70170_p.field_72995_K && field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && getMichelangeloSlimeSize() > 0) {
+        if (!field_70170_p.field_72995_K && field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && getMichelangeloSlimeSize() > 0) {
             field_70128_L = true;
         }
 
@@ -114,7 +115,7 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
                 float f1 = field_70146_Z.nextFloat() * 0.5F + 0.5F;
                 float f2 = MathHelper.func_76126_a(f) * i * 0.5F * f1;
                 float f3 = MathHelper.func_76134_b(f) * i * 0.5F * f1;
-                field_70170_p.func_72869_a(getMichelangeloSlimeParticle(), field_70165_t + f2, field_70121_D.field_72338_b, field_70161_v + f3, 0.0D, 0.0D, 0.0D);
+                field_70170_p.func_175688_a(getMichelangeloSlimeParticle(), field_70165_t + f2, func_174813_aQ().field_72338_b, field_70161_v + f3, 0.0D, 0.0D, 0.0D);
             }
 
             if (makesSoundOnLand()) {
@@ -135,11 +136,11 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
     }
 
 
-    protected void func_70626_be() {
+    protected void func_70619_bc() {
         func_70623_bb();
         // Looks for a player within 16 blocks and turns toward it; the same reference later
         // shortens the jump delay.
-        EntityPlayer entityplayer = field_70170_p.func_72856_b(this, 16.0D);
+        EntityPlayer entityplayer = field_70170_p.func_72890_a(this, 16.0D);
 
         if (entityplayer != null) {
             func_70625_a(entityplayer, 10.0F, 20.0F);
@@ -181,7 +182,7 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
             func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200));
         }
         boolean inWater = func_70090_H();
-        boolean inLava = func_70058_J();
+        boolean inLava = func_180799_ab();
         // In water or lava it has an 80% chance per tick to hop forward at 1.0 and turn by a
         // random yaw clamped to ±30 degrees.
         if (field_70146_Z.nextFloat() < 0.8F && (inWater || inLava))
@@ -283,19 +284,19 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
     	int j = field_70146_Z.nextInt(4);
         int k = field_70146_Z.nextInt(3);
     if (k == 0){
-        this.func_70099_a(new ItemStack(SlimeCarnage.PizzaSlice, j), 1.0F);
+        this.func_70099_a(new ItemStack(ModItems.PizzaSlice, j), 1.0F);
     }
 
     }
 
     public boolean func_70601_bi() {
         int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
         int k = MathHelper.func_76128_c(this.field_70161_v);
 
         // Spawning requires non-PEACEFUL difficulty, func_70814_o, a height above 60, and a
         // bounding box that passes the world's three box checks.
-        return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
+        return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL && func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(this.func_174813_aQ()) && this.field_70170_p.func_72945_a(this, this.func_174813_aQ()).isEmpty() && !this.field_70170_p.func_72953_d(this.func_174813_aQ());
         }
     
     protected float func_70599_aP() {

@@ -4,7 +4,7 @@
  * size are kept in field_70180_af slots 19 and 17, which func_70088_a registers. Every getter and
  * setter goes through that shared store, and NBT save and load carry both values. Each tick,
  * func_70071_h_ compares the ground flag before and after the parent update to drive landing
- * particles, sounds and squish easing, while func_70626_be handles hopping toward a nearby player
+ * particles, sounds and squish easing, while func_70619_bc handles hopping toward a nearby player
  * and random thrashing in water or lava. On death, a slime bigger than size 1 spawns two to four
  * smaller level-1 copies.
  */
@@ -26,11 +26,14 @@ import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.common.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModItems;
 
 public class EntityOrangeSlime extends EntityMob implements IMob
 {
@@ -44,7 +47,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	public float prevSquishFactor;
 	/**
 	 * Ground ticks left before the next hop. It starts at 10 to 29 and counts down only while on
-	 * the ground in func_70626_be.
+	 * the ground in func_70619_bc.
 	 */
 	private int OrangeSlimeJumpDelay;
 	Random field_70146_Z = new Random();
@@ -62,7 +65,6 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	public EntityOrangeSlime(World world) {
 		super(world);
 		int level = 1<<field_70146_Z.nextInt(3);
-		this.field_70129_M=0.0f;
         this.OrangeSlimeJumpDelay=this.field_70146_Z.nextInt(20)+10;
         // The level must be stored before setOrangeSlimeSize, because that method reads it back to
         // choose the health attribute value.
@@ -223,7 +225,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    {
 	        // When difficulty is PEACEFUL and field_72995_K is false, any slime with a positive
 	        // size sets field_70128_L.
-	        if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && this.getOrangeSlimeSize() > 0)
+	        if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && this.getOrangeSlimeSize() > 0)
 	        {
 	            this.field_70128_L = true;
 	        }
@@ -251,13 +253,13 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	                float f1 = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
 	                float f2 = MathHelper.func_76126_a(f) * (float)j * 0.5F * f1;
 	                float f3 = MathHelper.func_76134_b(f) * (float)j * 0.5F * f1;
-	                this.field_70170_p.func_72869_a(this.getSlimeParticle(), this.field_70165_t + (double)f2, this.field_70121_D.field_72338_b, this.field_70161_v + (double)f3, 0.0D, 0.0D, 0.0D);
+	                this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, this.field_70165_t + (double)f2, this.func_174813_aQ().field_72338_b, this.field_70161_v + (double)f3, 0.0D, 0.0D, 0.0D);
 	            }
 
 	            if (this.makesSoundOnLand())
 	            {
 	                // Landing pitch is divided by 0.8, centring it near 1.25, while the jump sound
-	                // in func_70626_be is multiplied by 0.8, centring it near 0.8.
+	                // in func_70619_bc is multiplied by 0.8, centring it near 0.8.
 	                this.func_85030_a(this.getJumpSound(), this.func_70599_aP(), ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F) / 0.8F);
 	            }
 
@@ -283,13 +285,13 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    /**
 	     * Faces a nearby player and jumps; struggles randomly when in water or lava.
 	     */
-	    protected void func_70626_be()
+	    protected void func_70619_bc()
 	    {
 	    	this.func_70623_bb();
 
 	        // Looks for a player within 16 blocks. A found player is faced and also shortens the
 	        // next hop delay below.
-	        EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 16.0D);
+	        EntityPlayer entityplayer = this.field_70170_p.func_72890_a(this, 16.0D);
 
 	        if (entityplayer != null)
 	        {
@@ -332,7 +334,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	            }
 	        }
 	        boolean inWater = this.func_70090_H();
-	        boolean inLava = this.func_70058_J();
+	        boolean inLava = this.func_180799_ab();
 
 	        // In water or lava, each call has an 80% chance to jump forward at 0.6 and turn by the
 	        // difference of two rolls from 0 to 99. The difference is clamped to plus or minus 30,
@@ -494,11 +496,11 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	     * Sometimes spawns a mob riding this slime, depending on its level.
 	     */
 	    @Override
-	    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData par1EntityLivingData)
 	    {
 	    	// The parent result is kept and returned unchanged. The riders below each receive the
 	    	// incoming argument instead.
-	    	Object par1EntityLivingData1 = super.func_110161_a(par1EntityLivingData);
+	    	Object par1EntityLivingData1 = super.func_180482_a(difficulty, par1EntityLivingData);
 
 
 	    	// The level picks the rider and its odds: cow 1 in 8, skeleton 1 in 10, zombie 1 in
@@ -510,7 +512,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    		    {
 	    		        EntityCow entitycow = new EntityCow(this.field_70170_p);
 	    		        entitycow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-	    		        entitycow.func_110161_a(par1EntityLivingData);
+	    		        entitycow.func_180482_a(difficulty, par1EntityLivingData);
 	    		        this.field_70170_p.func_72838_d(entitycow);
 	    		        entitycow.func_70078_a(this);
 
@@ -523,7 +525,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    		    {
 	    		        EntitySkeleton entityskeleton = new EntitySkeleton(this.field_70170_p);
 	    		        entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-	    		        entityskeleton.func_110161_a(par1EntityLivingData);
+	    		        entityskeleton.func_180482_a(difficulty, par1EntityLivingData);
 	    		        this.field_70170_p.func_72838_d(entityskeleton);
 	    		        entityskeleton.func_70078_a(this);
 
@@ -536,7 +538,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    		    {
 	    		        EntityZombie entityzombie = new EntityZombie(this.field_70170_p);
 	    		        entityzombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-	    		        entityzombie.func_110161_a(par1EntityLivingData);
+	    		        entityzombie.func_180482_a(difficulty, par1EntityLivingData);
 	    		        this.field_70170_p.func_72838_d(entityzombie);
 	    		        entityzombie.func_70078_a(this);
 
@@ -549,7 +551,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    		    {
 	    		        EntitySpider entityspider = new EntitySpider(this.field_70170_p);
 	    		        entityspider.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-	    		        entityspider.func_110161_a(par1EntityLivingData);
+	    		        entityspider.func_180482_a(difficulty, par1EntityLivingData);
 	    		        this.field_70170_p.func_72838_d(entityspider);
 	    		        entityspider.func_70078_a(this);
 
@@ -562,7 +564,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    		    {
 	    		        EntityCreeper entitycreeper = new EntityCreeper(this.field_70170_p);
 	    		        entitycreeper.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-	    		        entitycreeper.func_110161_a(par1EntityLivingData);
+	    		        entitycreeper.func_180482_a(difficulty, par1EntityLivingData);
 	    		        this.field_70170_p.func_72838_d(entitycreeper);
 	    		        entitycreeper.func_70078_a(this);
 
@@ -592,23 +594,23 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	        {
 	    	if(this.getLevel() == 1)
 	    	{
-	    		this.func_145779_a(SlimeCarnage.OrangeGel, 1);
+	    		this.func_145779_a(ModItems.OrangeGel, 1);
 	    	}
 	    	if(this.getLevel() == 2)
 	    	{
-	    		this.func_145779_a(SlimeCarnage.OrangeGel, 1);
+	    		this.func_145779_a(ModItems.OrangeGel, 1);
 	    	}
 	        if(this.getLevel() == 3)
 	        {
-	            this.func_145779_a(SlimeCarnage.OrangeGel, 2);
+	            this.func_145779_a(ModItems.OrangeGel, 2);
 	        }
 	    	if(this.getLevel() == 4)
 	    	{
-	    		this.func_145779_a(SlimeCarnage.OrangeGel, 2);
+	    		this.func_145779_a(ModItems.OrangeGel, 2);
 	    	}
 	    	if(this.getLevel() == 5)
 	    	{
-	    		this.func_145779_a(SlimeCarnage.OrangeGel, 3);
+	    		this.func_145779_a(ModItems.OrangeGel, 3);
 	    	}
 
 	        }
@@ -620,16 +622,16 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	    public boolean func_70601_bi()
 	    {
 	        int i = MathHelper.func_76128_c(this.field_70165_t);
-	        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+	        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
 	        int k = MathHelper.func_76128_c(this.field_70161_v);
 
 	        // All must hold: difficulty is not PEACEFUL, func_70814_o is true, field_70163_u is
 	        // above 60, func_72855_b passes, func_72945_a returns an empty list and func_72953_d
-	        // is false for field_70121_D.
-	        return (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D));
+	        // is false for func_174813_aQ().
+	        return (this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL && this.func_70814_o() && this.field_70163_u > 60.0D && this.field_70170_p.func_72855_b(this.func_174813_aQ()) && this.field_70170_p.func_72945_a(this, this.func_174813_aQ()).isEmpty() && !this.field_70170_p.func_72953_d(this.func_174813_aQ()));
 	    }
 
-	    protected Entity func_70782_k()
+	    protected Entity findPlayerToAttack()
 	    {
 	        float brightness = this.func_70013_c(1.0F);
 
@@ -638,7 +640,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	        if (brightness < 0.5F)
 	        {
 	            double range = 16.0D;
-	            return this.field_70170_p.func_72856_b(this, range);
+	            return this.field_70170_p.func_72890_a(this, range);
 	        }
 	        else
 	        {

@@ -3,7 +3,7 @@
  * touches and gains extra attacks and effects as its health drops. Its size is kept at key 16 of
  * field_70180_af and drives the hitbox, field_70728_aV, particle count, sound volume and forward
  * jump value. The constructor fixes the size at 8, and NBT save and load round-trip it.
- * func_70071_h_ turns ground transitions into squish values, func_70626_be schedules jumps and
+ * func_70071_h_ turns ground transitions into squish values, func_70619_bc schedules jumps and
  * swimming, and func_70100_b_ handles contact damage and the low-health abilities.
  */
 package miletec.SlimeCarnage.mobs;
@@ -19,12 +19,15 @@ import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.common.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModItems;
 
 public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayData {
 
@@ -44,7 +47,7 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 	public float prevSquishFactor;
 
 	/**
-	 * Counts down only on ticks where field_70122_E is true, because the && in func_70626_be skips
+	 * Counts down only on ticks where field_70122_E is true, because the && in func_70619_bc skips
 	 * the decrement otherwise; it starts at 10 to 29.
 	 */
 	private int SlimeopatraJumpDelay;
@@ -54,7 +57,6 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 		super(par1World);
 		int sizeRoll = 1 << this.field_70146_Z.nextInt(3);
 		
-		this.field_70129_M = 0.0F;
 		this.SlimeopatraJumpDelay = this.field_70146_Z.nextInt(20) + 10;
 		this.sandTimer = this.field_70146_Z.nextInt(40) + 10;
 		// Every instance starts at size 8, so the hitbox is 4.8 by 4.8 and the size-8 branches in
@@ -119,8 +121,8 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 	/**
 	 * Returns the name of the particle spawned when the slime lands.
 	 */
-	protected String getSlimeopatraParticle() {
-		return "slime";
+	protected EnumParticleTypes getSlimeopatraParticle() {
+		return EnumParticleTypes.SLIME;
 	}
 
 	/**
@@ -138,7 +140,7 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 	public void func_70071_h_() {
 		// When field_72995_K is false and the difficulty is PEACEFUL, field_70128_L is set. The
 		// size test passes for every size this class sets, which is at least 1.
-		if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL
+		if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL
 				&& this.getSlimeopatraSize() > 0) {
 			this.field_70128_L = true;
 		}
@@ -166,13 +168,13 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 						* spread;
 				float offsetZ = MathHelper.func_76134_b(angle) * (float) size * 0.5F
 						* spread;
-				this.field_70170_p.func_72869_a(this.getSlimeopatraParticle(),
-						this.field_70165_t + (double) offsetX, this.field_70121_D.field_72338_b,
+				this.field_70170_p.func_175688_a(this.getSlimeopatraParticle(),
+						this.field_70165_t + (double) offsetX, this.func_174813_aQ().field_72338_b,
 						this.field_70161_v + (double) offsetZ, 0.0D, 0.0D, 0.0D);
 			}
 
 			// The landing pitch divides a 0.8–1.2 random value by 0.8, giving 1.0 to 1.5. The jump
-			// sound in func_70626_be multiplies by 0.8 instead.
+			// sound in func_70619_bc multiplies by 0.8 instead.
 			if (this.makesSoundOnLand()) {
 				this.func_85030_a(this.getJumpSound(), this.func_70599_aP(),
 						((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F)
@@ -197,9 +199,9 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 
 	}
 
-	protected void func_70626_be() {
+	protected void func_70619_bc() {
 		this.func_70623_bb();
-		EntityPlayer closestPlayer = this.field_70170_p.func_72856_b(this, 16.0D);
+		EntityPlayer closestPlayer = this.field_70170_p.func_72890_a(this, 16.0D);
 
 		if (closestPlayer != null) {
 			this.func_70625_a(closestPlayer, 10.0F, 20.0F);
@@ -237,7 +239,7 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 		}
 
 		boolean inWater = this.func_70090_H();
-		boolean inLava = this.func_70058_J();
+		boolean inLava = this.func_180799_ab();
 
 		// Swim upwards with a random turn while in water or lava
 		if (this.field_70146_Z.nextFloat() < 0.8F && (inWater || inLava)) {
@@ -300,12 +302,12 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 			if (this.field_70146_Z.nextInt(99) == 1 && !this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 200.0F && size == 8){
 				// Fills the positions 4, 5 and 6 above the player's int-cast y, at the player's
 				// int-cast x and z.
-				this.field_70170_p.func_147449_b((int) par1EntityPlayer.field_70165_t, (int) par1EntityPlayer.field_70163_u + 4, (int) par1EntityPlayer.field_70161_v,
-						Blocks.field_150354_m);
-				this.field_70170_p.func_147449_b((int) par1EntityPlayer.field_70165_t, (int) par1EntityPlayer.field_70163_u + 5, (int) par1EntityPlayer.field_70161_v,
-						Blocks.field_150354_m);
-				this.field_70170_p.func_147449_b((int) par1EntityPlayer.field_70165_t, (int) par1EntityPlayer.field_70163_u + 6, (int) par1EntityPlayer.field_70161_v,
-						Blocks.field_150354_m);
+				this.field_70170_p.func_175656_a(new BlockPos((int) par1EntityPlayer.field_70165_t, (int) par1EntityPlayer.field_70163_u + 4, (int) par1EntityPlayer.field_70161_v),
+						Blocks.field_150354_m.func_176223_P());
+				this.field_70170_p.func_175656_a(new BlockPos((int) par1EntityPlayer.field_70165_t, (int) par1EntityPlayer.field_70163_u + 5, (int) par1EntityPlayer.field_70161_v),
+						Blocks.field_150354_m.func_176223_P());
+				this.field_70170_p.func_175656_a(new BlockPos((int) par1EntityPlayer.field_70165_t, (int) par1EntityPlayer.field_70163_u + 6, (int) par1EntityPlayer.field_70161_v),
+						Blocks.field_150354_m.func_176223_P());
 			}
 			// At 100 health or less and size 8, both effects are reapplied for 2000 ticks on every
 			// contact, so they stay topped up while the player keeps touching the boss.
@@ -369,23 +371,23 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 		int dropRand = this.field_70146_Z.nextInt(5);
 		
 		if(dropRand == 0){
-			this.func_145779_a(SlimeCarnage.YellowGel, this.field_70146_Z.nextInt(4)+8);
+			this.func_145779_a(ModItems.YellowGel, this.field_70146_Z.nextInt(4)+8);
 			this.func_145779_a(Items.field_151045_i, 3);
 		}
 		if(dropRand == 1){
-			this.func_145779_a(SlimeCarnage.BlueGel, this.field_70146_Z.nextInt(4)+8);
+			this.func_145779_a(ModItems.BlueGel, this.field_70146_Z.nextInt(4)+8);
 			this.func_145779_a(Items.field_151045_i, 3);
 		}
 		if(dropRand == 2){
-			this.func_145779_a(SlimeCarnage.RedGel, this.field_70146_Z.nextInt(4)+8);
+			this.func_145779_a(ModItems.RedGel, this.field_70146_Z.nextInt(4)+8);
 			this.func_145779_a(Items.field_151045_i, 3);
 		}
 		if(dropRand == 3){
-			this.func_145779_a(SlimeCarnage.GreenGel, this.field_70146_Z.nextInt(4)+8);
+			this.func_145779_a(ModItems.GreenGel, this.field_70146_Z.nextInt(4)+8);
 			this.func_145779_a(Items.field_151045_i, 3);
 		}
 		if(dropRand == 4){
-			this.func_145779_a(SlimeCarnage.OrangeGel, this.field_70146_Z.nextInt(4)+8);
+			this.func_145779_a(ModItems.OrangeGel, this.field_70146_Z.nextInt(4)+8);
 			this.func_145779_a(Items.field_151045_i, 3);
 		}
 	}
@@ -396,17 +398,17 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 	 */
 	public boolean func_70601_bi() {
 		int x = MathHelper.func_76128_c(this.field_70165_t);
-		int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+		int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
 		int z = MathHelper.func_76128_c(this.field_70161_v);
 		// Spawning requires a non-peaceful difficulty, func_70814_o, y above 60, func_72855_b, no
 		// colliding boxes and a false result from func_72953_d.
-		return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
+		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL
 				&& this.func_70814_o()
 				&& this.field_70163_u>60.0D
-				&& this.field_70170_p.func_72855_b(this.field_70121_D)
+				&& this.field_70170_p.func_72855_b(this.func_174813_aQ())
 				&& this.field_70170_p.func_72945_a(this,
-						this.field_70121_D).isEmpty()
-				&& !this.field_70170_p.func_72953_d(this.field_70121_D);
+						this.func_174813_aQ()).isEmpty()
+				&& !this.field_70170_p.func_72953_d(this.func_174813_aQ());
 	}
 
 	/**

@@ -1,12 +1,53 @@
 package miletec.SlimeCarnage.worldgen;
 
 import java.util.Random;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import miletec.SlimeCarnage.init.ModItems;
 
 public class WorldGenDesertTomb extends WorldGenerator {
+
+	/**
+	 * A sandstone chamber under desert sand, in the ruins' frame: the shaft at (5, 0, 8), the
+	 * ruins' end center hole, leads down into it, and a chest at its back holds the tomb loot.
+	 */
+	public boolean func_180709_b(World world, Random rand, BlockPos pos) {
+		IBlockState sand = Blocks.field_150354_m.func_176223_P();
+		if (world.func_180495_p(pos) != sand || world.func_180495_p(pos.func_177982_a(10, 0, 0)) != sand
+				|| world.func_180495_p(pos.func_177982_a(10, 0, 10)) != sand || world.func_180495_p(pos.func_177982_a(0, 0, 10)) != sand) {
+			return false;
+		}
+		for (int h = -7; h < -1; h++) {
+			for (int i = 2; i < 9; i++) {
+				for (int j = 5; j < 12; j++) {
+					boolean wall = h == -7 || h == -2 || i == 2 || i == 8 || j == 5 || j == 11;
+					world.func_175656_a(pos.func_177982_a(i, h, j), wall ? Blocks.field_150322_A.func_176223_P() : Blocks.field_150350_a.func_176223_P());
+				}
+			}
+		}
+		for (int h = -2; h < 1; h++) {
+			world.func_175656_a(pos.func_177982_a(5, h, 8), Blocks.field_150350_a.func_176223_P());
+		}
+		BlockPos chestPos = pos.func_177982_a(5, -6, 10);
+		world.func_175656_a(chestPos, Blocks.field_150486_ae.func_176223_P());
+		TileEntity chest = world.func_175625_s(chestPos);
+		if (chest instanceof TileEntityChest) {
+			for (int k = 0; k < 8; k++) {
+				ItemStack loot = pickCheckLootItem(rand);
+				if (loot != null) {
+					((TileEntityChest)chest).func_70299_a(rand.nextInt(((TileEntityChest)chest).func_70302_i_()), loot);
+				}
+			}
+		}
+		return true;
+	}
 
 	// Picks a random loot stack; some rolls need a second chance check and yield null when it fails.
 	private ItemStack pickCheckLootItem(Random random) {

@@ -17,9 +17,13 @@ public class BlockRedSlime extends BlockBreakable {
 	private final String name;
 	
 	public BlockRedSlime() {
+		this("BlockRedSlime");
+	}
+	
+	protected BlockRedSlime(String name) {
         // The false flag makes faces between two adjacent red slime blocks go unrendered.
         super(Material.field_151571_B, false, MapColor.field_151661_c);
-        name = "BlockRedSlime";
+        this.name = name;
         func_149647_a(SlimeCarnage.slimeTab);
         field_149765_K = 0.8f;
         func_149663_c(name);

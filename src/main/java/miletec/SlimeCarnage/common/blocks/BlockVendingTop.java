@@ -1,169 +1,71 @@
 /*
- * Upper half of the vending machine, which BlockVendingBottom sets at y+1 with the same facing
- * value from 2 to 5. Its texture table mirrors the bottom's so the fronts and backs of both halves
- * line up. Its func_149664_b clears the block below, just as the bottom clears the block above.
+ * Upper half of the vending machine, which BlockVendingBottom sets at y+1 with the same FACING.
+ * Its models mirror the bottom's so the fronts and backs of both halves line up. Its
+ * func_176206_d clears the block below, just as the bottom clears the block above.
  * Unlike the bottom, it isn't added to slimeTab.
  */
 package miletec.SlimeCarnage.common.blocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.init.Blocks;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IIcon;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-import miletec.SlimeCarnage.commom.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModBlocks;
 
 public class BlockVendingTop extends BlockContainer
 {
 
-    /**
-     * Client-only icons that func_149651_a loads and func_149691_a picks per face.
-     */
-    @SideOnly(Side.CLIENT)
-    private IIcon vendUpperFront;
-    @SideOnly(Side.CLIENT)
-    private IIcon vendUpperSide;
-    @SideOnly(Side.CLIENT)
-    private IIcon vendUpperBack;
-    @SideOnly(Side.CLIENT)
-    private IIcon vendUpperTop;
-	
     public BlockVendingTop() 
     {
     	super(Material.field_151573_f);
+    	this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockVendingBottom.FACING, EnumFacing.NORTH));
 		super.func_149715_a(0.2F);
     }
 	 
-    public Block idDropped(int par1, Random par2Random, int par3) 
+    public Item func_180660_a(IBlockState state, Random par2Random, int par3) 
     {
            // Yields the top block itself, not the bottom, whatever the arguments.
-           return SlimeCarnage.blockVendingTop;
+           return Item.func_150898_a(ModBlocks.BlockVendingTop);
     }
 
-    /**
-     * Same layout as the bottom half: sides 0 and 1 get the top icon, and facing 5 puts the front
-     * on side 2, facing 4 on side 5, facing 3 on side 3 and facing 2 on side 4, with the back
-     * opposite. Metadata outside 2 to 5 falls through to field_149761_L, which holds the upper
-     * side texture.
-     */
-    @SideOnly(Side.CLIENT)
-    
-
-    /**
-     * From the specified side and block metadata retrieves the blocks texture. Args: side, metadata
-     */
-    public IIcon func_149691_a(int par1, int par2)
-	{
-        if (par2 == 5 && par1 == 0) {
-            return vendUpperTop;
-
-        } else if (par2 == 5 && par1 == 1) {
-            return vendUpperTop;
-
-        } else if (par2 == 5 && par1 == 2) {
-            return vendUpperFront;
-
-        } else if (par2 == 5 && par1 == 3) {
-            return vendUpperBack;
-
-        } else if (par2 == 5 && par1 == 4) {
-            return vendUpperSide;
-			
-        } else if (par2 == 5 && par1 == 5) {
-            return vendUpperSide;
-			
-		} else if (par2 == 4 && par1 == 0) {
-            return vendUpperTop;
-
-        } else if (par2 == 4 && par1 == 1) {
-            return vendUpperTop;
-
-        } else if (par2 == 4 && par1 == 2) {
-            return vendUpperSide;
-
-        } else if (par2 == 4 && par1 == 3) {
-            return vendUpperSide;
-
-        } else if (par2 == 4 && par1 == 4) {
-            return vendUpperBack;
-			
-        } else if (par2 == 4 && par1 == 5) {
-            return vendUpperFront;
-			
-		} else if (par2 == 3 && par1 == 0) {
-            return vendUpperTop;
-
-        } else if (par2 == 3 && par1 == 1) {
-            return vendUpperTop;
-
-        } else if (par2 == 3 && par1 == 2) {
-            return vendUpperBack;
-
-        } else if (par2 == 3 && par1 == 3) {
-            return vendUpperFront;
-
-        } else if (par2 == 3 && par1 == 4) {
-            return vendUpperSide;
-			
-        } else if (par2 == 3 && par1 == 5) {
-            return vendUpperSide;
-			
-		} else if (par2 == 2 && par1 == 0) {
-            return vendUpperTop;
-
-        } else if (par2 == 2 && par1 == 1) {
-            return vendUpperTop;
-
-        } else if (par2 == 2 && par1 == 2) {
-            return vendUpperSide;
-
-        } else if (par2 == 2 && par1 == 3) {
-            return vendUpperSide;
-
-        } else if (par2 == 2 && par1 == 4) {
-            return vendUpperFront;
-			
-        } else if (par2 == 2 && par1 == 5) {
-            return vendUpperBack;
-			
-		}
-		
-		return this.field_149761_L;
-		
-    }
-
-    @SideOnly(Side.CLIENT)
-
-    /**
-     * When this method is called, your block should register all the icons it needs with the given IconRegister. This
-     * is the only chance you get to register icons.
-     */
-    public void func_149651_a(IIconRegister par1IconRegister)
+    @Override
+    public int func_149645_b()
     {
-        // field_149761_L and vendUpperSide share one path, so an unset facing still looks like a
-        // side face.
-        this.field_149761_L = par1IconRegister.func_94245_a("slimecarnage:vending_upper_side");
-        this.vendUpperTop = par1IconRegister.func_94245_a("slimecarnage:vending_upper_top");
-		this.vendUpperFront = par1IconRegister.func_94245_a("slimecarnage:vending_upper_front");
-        this.vendUpperSide = par1IconRegister.func_94245_a("slimecarnage:vending_upper_side");
-		this.vendUpperBack = par1IconRegister.func_94245_a("slimecarnage:vending_upper_back");
+        return 3;
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(BlockVendingBottom.FACING, EnumFacing.func_176731_b(meta));
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return ((EnumFacing)state.func_177229_b(BlockVendingBottom.FACING)).func_176736_b();
+    }
+
+    @Override
+    protected BlockState func_180661_e()
+    {
+        return new BlockState(this, new IProperty[] {BlockVendingBottom.FACING});
     }
 		
 	@Override
-	public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
+	public void func_176206_d(World par1World, BlockPos pos, IBlockState state)
 	{
-		// Clears the block one below by setting it to Blocks.field_150350_a with 0, passing par5
-		// through as the last argument.
-		par1World.func_147465_d(par2, par3 - 1, par4, Blocks.field_150350_a, 0, par5);
+		// Clears the block one below.
+		par1World.func_175698_g(pos.func_177977_b());
     }
 
 	@Override

@@ -1,17 +1,19 @@
 /*
  * Plugs ComponentSlime into village generation through VillagerRegistry.IVillageCreationHandler.
  * getVillagePieceWeight offers the piece with weight 30, and getComponentClass names the same
- * class. buildComponent hands the start piece, piece list, random source and five int arguments
- * unchanged to ComponentSlime.buildComponent and returns its result.
+ * class. buildComponent hands the start piece, piece list, random source, coordinates, facing and
+ * type unchanged to ComponentSlime.buildComponent and returns its result.
  */
-package miletec.SlimeCarnage.commom;
+package miletec.SlimeCarnage.common;
 
-import cpw.mods.fml.common.registry.VillagerRegistry;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureVillagePieces;
 
 import miletec.SlimeCarnage.worldgen.ComponentSlime;
@@ -29,10 +31,10 @@ public class VillageCreationHandler implements VillagerRegistry.IVillageCreation
 	}
 
 	@Override
-	public Object buildComponent(StructureVillagePieces.PieceWeight villagePiece,
-			StructureVillagePieces.Start startPiece, List pieces, Random random, int p1, int p2,
-			int p3, int p4, int p5) {
-        return ComponentSlime.buildComponent(startPiece, pieces, random, p1, p2, p3, p4, p5);
+	public StructureVillagePieces.Village buildComponent(StructureVillagePieces.PieceWeight villagePiece,
+			StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int p1, int p2,
+			int p3, EnumFacing facing, int p5) {
+        return ComponentSlime.buildComponent(startPiece, pieces, random, p1, p2, p3, facing, p5);
 	}
 
 }

@@ -1,0 +1,13 @@
+package miletec.SlimeCarnage.common.blocks;
+
+import net.minecraft.block.Block;
+
+import miletec.SlimeCarnage.init.ModBlocks;
+
+public class BlockTikiBottomRed extends BlockTikiBottom {
+	
+	@Override
+	protected Block top() {
+		return ModBlocks.BlockTikiTopRed;
+	}
+}

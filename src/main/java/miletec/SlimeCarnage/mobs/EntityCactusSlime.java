@@ -1,0 +1,26 @@
+package miletec.SlimeCarnage.mobs;
+
+import net.minecraft.world.World;
+
+public class EntityCactusSlime extends EntityCamoSlime
+{
+	public EntityCactusSlime(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	public int getCactusSlimeSize()
+	{
+		return this.getCamoSlimeSize();
+	}
+
+	protected EntityCamoSlime createInstance()
+	{
+		return new EntityCactusSlime(this.field_70170_p);
+	}
+
+	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	{
+		// No item of its own to drop.
+	}
+}

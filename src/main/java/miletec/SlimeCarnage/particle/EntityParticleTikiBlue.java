@@ -1,0 +1,15 @@
+package miletec.SlimeCarnage.particle;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class EntityParticleTikiBlue extends EntityParticleTikiOrange
+{
+	public EntityParticleTikiBlue(World worldIn, double x, double y, double z, double motionXIn, double motionYIn, double motionZIn)
+	{
+		super(worldIn, x, y, z, motionXIn, motionYIn, motionZIn);
+		this.func_70538_b(0.0F, 0.4F, 1.0F);
+	}
+}

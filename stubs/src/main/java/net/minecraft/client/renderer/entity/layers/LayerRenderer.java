@@ -1,0 +1,10 @@
+// Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+	void func_177141_a(E entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale);
+
+	boolean func_177142_b();
+}

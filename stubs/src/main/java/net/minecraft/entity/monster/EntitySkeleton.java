@@ -1,0 +1,11 @@
+// Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World worldIn) {
+		super(worldIn);
+		func_70105_a(0.6F, 1.95F);
+	}
+}

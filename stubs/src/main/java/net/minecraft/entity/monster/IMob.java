@@ -1,0 +1,5 @@
+// Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}

@@ -1,0 +1,49 @@
+// Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
+package net.minecraft.nbt;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutput;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+/** Reads and writes NBT: a named root compound, gzip-compressed for the *Compressed methods. */
+public class CompressedStreamTools {
+	public static NBTTagCompound func_74796_a(InputStream in) throws IOException {
+		DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)));
+		try {
+			return func_74794_a(data);
+		} finally {
+			data.close();
+		}
+	}
+
+	public static void func_74799_a(NBTTagCompound tag, OutputStream out) throws IOException {
+		DataOutputStream data = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(out)));
+		try {
+			func_74800_a(tag, data);
+		} finally {
+			data.close();
+		}
+	}
+
+	public static NBTTagCompound func_74794_a(DataInput in) throws IOException {
+		if (in.readByte() != 10) throw new IOException("Root tag must be a named compound tag");
+		in.readUTF();
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.read(in);
+		return tag;
+	}
+
+	public static void func_74800_a(NBTTagCompound tag, DataOutput out) throws IOException {
+		out.writeByte(10);
+		out.writeUTF("");
+		tag.write(out);
+	}
+}

@@ -1,0 +1,24 @@
+// Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagShort extends NBTBase.NBTPrimitive {
+	private short data;
+
+	public NBTTagShort(short data) { this.data = data; }
+
+	void write(DataOutput out) throws IOException { out.writeShort(data); }
+	void read(DataInput in) throws IOException { data = in.readShort(); }
+	public byte func_74732_a() { return 2; }
+	public NBTBase func_74737_b() { return new NBTTagShort(data); }
+	public long func_150291_c() { return (long)data; }
+	public int func_150287_d() { return (int)data; }
+	public short func_150289_e() { return (short)data; }
+	public byte func_150290_f() { return (byte)data; }
+	public double func_150286_g() { return (double)data; }
+	public float func_150288_h() { return (float)data; }
+	public String toString() { return "" + data + "s"; }
+}

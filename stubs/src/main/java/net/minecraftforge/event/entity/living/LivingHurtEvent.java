@@ -1,0 +1,18 @@
+// Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class LivingHurtEvent extends LivingEvent {
+	public final DamageSource source;
+	public float ammount;
+
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) {
+		super(entity);
+		this.source = source;
+		this.ammount = ammount;
+	}
+}
