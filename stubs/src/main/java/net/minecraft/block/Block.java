@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -28,23 +29,8 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c = new RegistryNamespacedDefaultedByKey<ResourceLocation, Block>(new ResourceLocation("air"));
-	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
-	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
-	protected boolean field_149787_q;
-	protected int field_149786_r;
-	protected boolean field_149785_s;
 	protected int field_149784_t;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected boolean field_149789_z;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	public SoundType field_149762_H = field_149769_e;
 	public float field_149765_K = 0.6F;
 	protected final Material field_149764_J;
 	protected final MapColor field_181083_K;
@@ -59,8 +45,6 @@ public class Block {
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
-		field_149787_q = func_149662_c();
-		field_149786_r = field_149787_q ? 255 : 0;
 	}
 
 	public Block(Material material) { this(material, material.func_151565_r()); }
@@ -68,9 +52,7 @@ public class Block {
 	// registry
 	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
 	public static Block func_149729_e(int id) { return field_149771_c.func_148754_a(id); }
-	public static Block func_149684_b(String name) { return field_149771_c.func_82594_a(new ResourceLocation(name)); }
-	public static int func_176210_f(IBlockState state) { return func_149682_b(state.func_177230_c()) + (state.func_177230_c().func_176201_c(state) << 12); }
-	public static IBlockState func_176220_d(int id) { return func_149729_e(id & 4095).func_176203_a(id >> 12 & 15); }
+	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : null; }
 
 	public static void func_176219_a(int id, ResourceLocation name, Block block) {
 		field_149771_c.func_177775_a(id, name, block);
@@ -90,21 +72,11 @@ public class Block {
 		return 0;
 	}
 
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
-
 	// setup
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public Block func_149663_c(String name) { field_149770_b = name; return this; }
-	public String func_149739_a() { return "tile." + field_149770_b; }
 	public Block func_149715_a(float value) { field_149784_t = (int)(15.0F * value); return this; }
-	public int func_149750_m() { return field_149784_t; }
-	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F; return this; }
-	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-	public Block func_149722_s() { return func_149711_c(-1.0F); }
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		field_149759_B = minX;
@@ -117,16 +89,12 @@ public class Block {
 
 	// properties
 	public Material func_149688_o() { return field_149764_J; }
-	public MapColor func_180659_g(IBlockState state) { return field_181083_K; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
 	public boolean func_149721_r() { return field_149764_J.func_76218_k() && func_149686_d(); }
 	public int func_149645_b() { return 3; }
-	public EnumWorldBlockLayer func_180664_k() { return EnumWorldBlockLayer.SOLID; }
 	public boolean func_176200_f(World world, BlockPos pos) { return field_149764_J.func_76222_j(); }
-	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos); }
-	public boolean func_176225_a(IBlockAccess world, BlockPos pos, EnumFacing side) { return !world.func_180495_p(pos).func_177230_c().func_149662_c(); }
-	public void func_180654_a(IBlockAccess world, BlockPos pos) {}
+	public EnumWorldBlockLayer func_180664_k() { return EnumWorldBlockLayer.SOLID; }
 
 	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {
 		if (!field_149764_J.func_76230_c()) return null;
@@ -146,18 +114,10 @@ public class Block {
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
 	public void func_176206_d(World world, BlockPos pos, IBlockState state) {}
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {}
-	public void func_176204_a(World world, BlockPos pos, IBlockState state, Block neighbor) {}
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 	public void func_180655_c(World world, BlockPos pos, IBlockState state, Random rand) {}
-	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {}
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {}
-	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {}
 	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) { entity.func_180430_e(fallDistance, 1.0F); }
 	public void func_176216_a(World world, Entity entity) { entity.field_70181_x = 0.0D; }
-
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
-		return false;
-	}
 
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return func_176203_a(meta);
@@ -246,23 +206,5 @@ public class Block {
 
 	static {
 		func_149671_p();
-	}
-
-	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
-		public SoundType(String name, float volume, float frequency) {
-			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = frequency;
-		}
-
-		public float func_150497_c() { return field_150499_b; }
-		public float func_150494_d() { return field_150500_c; }
-		public String func_150495_a() { return "dig." + field_150501_a; }
-		public String func_150498_e() { return "step." + field_150501_a; }
-		public String func_150496_b() { return func_150495_a(); }
 	}
 }

@@ -1,9 +1,6 @@
 // Part of the plain stand-in for the Minecraft 1.8.9 / Forge host, not part of the mod.
 package net.minecraft.enchantment;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.google.common.collect.ObjectArrays;
 
 import net.minecraft.item.ItemStack;
@@ -12,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Enchantment {
 	private static final Enchantment[] field_180311_a = new Enchantment[256];
 	public static Enchantment[] field_77331_b = new Enchantment[0];
-	private static final Map<ResourceLocation, Enchantment> field_180307_E = new HashMap<ResourceLocation, Enchantment>();
 	public final int field_77352_x;
 	private final int field_77333_a;
 	public EnumEnchantmentType field_77351_y;
@@ -24,16 +20,13 @@ public abstract class Enchantment {
 		field_77351_y = type;
 		if (field_180311_a[id] != null) throw new IllegalArgumentException("Duplicate enchantment id!");
 		field_180311_a[id] = this;
-		field_180307_E.put(name, this);
 	}
 
 	public static Enchantment func_180306_c(int id) { return id >= 0 && id < field_180311_a.length ? field_180311_a[id] : null; }
-	public static Enchantment func_180305_b(String name) { return field_180307_E.get(new ResourceLocation(name)); }
 
 	/** Forge: lists the enchantment for enchanted books. */
 	public static void addToBookList(Enchantment ench) { field_77331_b = ObjectArrays.concat(field_77331_b, ench); }
 
-	public int func_77324_c() { return field_77333_a; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 	public int func_77321_a(int level) { return 1 + level * 10; }

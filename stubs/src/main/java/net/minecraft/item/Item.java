@@ -29,7 +29,6 @@ public class Item {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected boolean canRepair = true;
@@ -52,8 +51,7 @@ public class Item {
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
 	public int func_77612_l() { return field_77699_b; }
-	public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
-	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
+	public boolean func_77645_m() { return field_77699_b > 0; }
 	public int func_77647_b(int damage) { return 0; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
@@ -79,25 +77,16 @@ public class Item {
 		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
-		private final int field_78001_f;
 		private final int field_78002_g;
-		private final float field_78010_h;
 		private final float field_78011_i;
-		private final int field_78008_j;
 
 		/** Stand-in: a plain class, so that EnumHelper can add materials. */
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			field_78001_f = harvestLevel;
 			field_78002_g = maxUses;
-			field_78010_h = efficiency;
 			field_78011_i = damage;
-			field_78008_j = enchantability;
 		}
 
 		public int func_77997_a() { return field_78002_g; }
-		public float func_77998_b() { return field_78010_h; }
 		public float func_78000_c() { return field_78011_i; }
-		public int func_77996_d() { return field_78001_f; }
-		public int func_77995_e() { return field_78008_j; }
 	}
 }

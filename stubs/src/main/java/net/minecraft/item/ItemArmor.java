@@ -21,8 +21,6 @@ public class ItemArmor extends Item {
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() { return field_82810_d; }
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_82810_d.func_151685_b() == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
@@ -31,7 +29,6 @@ public class ItemArmor extends Item {
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
 		/** Forge: the item that repairs this material. */
 		public Item customCraftingMaterial;
 
@@ -40,12 +37,10 @@ public class ItemArmor extends Item {
 			field_179243_f = name;
 			field_78048_f = maxDamageFactor;
 			field_78049_g = reductionAmounts;
-			field_78055_h = enchantability;
 		}
 
 		public int func_78046_a(int armorType) { return field_77882_bY[armorType] * field_78048_f; }
 		public int func_78044_b(int armorType) { return field_78049_g[armorType]; }
-		public int func_78045_a() { return field_78055_h; }
 		public Item func_151685_b() { return customCraftingMaterial; }
 		public String func_179242_c() { return field_179243_f; }
 	}

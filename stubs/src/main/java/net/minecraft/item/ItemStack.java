@@ -63,16 +63,9 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77969_a(ItemStack other) { return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e; }
-
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a == null || b == null) return a == b;
 		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a == null || b == null) return a == b;
-		return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
 	}
 
 	/** Damages the stack by the amount; a stack worn out loses one item. */

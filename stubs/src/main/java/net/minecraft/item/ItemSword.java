@@ -21,7 +21,6 @@ public class ItemSword extends Item {
 		field_150934_a = 4.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() { return field_150933_b.func_78000_c(); }
 	public int func_77626_a(ItemStack stack) { return 72000; }
 
 	/** Blocks: the player uses the sword until released. */

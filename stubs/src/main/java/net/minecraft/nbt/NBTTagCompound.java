@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
@@ -32,19 +31,13 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public byte func_74732_a() { return 10; }
-	public Set<String> func_150296_c() { return tagMap.keySet(); }
 	public void func_74782_a(String key, NBTBase tag) { tagMap.put(key, tag); }
 	public void func_74774_a(String key, byte v) { tagMap.put(key, new NBTTagByte(v)); }
 	public void func_74777_a(String key, short v) { tagMap.put(key, new NBTTagShort(v)); }
 	public void func_74768_a(String key, int v) { tagMap.put(key, new NBTTagInt(v)); }
-	public void func_74772_a(String key, long v) { tagMap.put(key, new NBTTagLong(v)); }
 	public void func_74776_a(String key, float v) { tagMap.put(key, new NBTTagFloat(v)); }
-	public void func_74780_a(String key, double v) { tagMap.put(key, new NBTTagDouble(v)); }
 	public void func_74778_a(String key, String v) { tagMap.put(key, new NBTTagString(v)); }
-	public void func_74773_a(String key, byte[] v) { tagMap.put(key, new NBTTagByteArray(v)); }
-	public void func_74783_a(String key, int[] v) { tagMap.put(key, new NBTTagIntArray(v)); }
 	public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte)(v ? 1 : 0)); }
-	public NBTBase func_74781_a(String key) { return tagMap.get(key); }
 	public byte func_150299_b(String key) { NBTBase t = tagMap.get(key); return t == null ? 0 : t.func_74732_a(); }
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
@@ -61,9 +54,7 @@ public class NBTTagCompound extends NBTBase {
 	public byte func_74771_c(String key) { return num(key).func_150290_f(); }
 	public short func_74765_d(String key) { return num(key).func_150289_e(); }
 	public int func_74762_e(String key) { return num(key).func_150287_d(); }
-	public long func_74763_f(String key) { return num(key).func_150291_c(); }
 	public float func_74760_g(String key) { return num(key).func_150288_h(); }
-	public double func_74769_h(String key) { return num(key).func_150286_g(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key) {
@@ -91,8 +82,6 @@ public class NBTTagCompound extends NBTBase {
 		return t instanceof NBTTagList && (((NBTTagList)t).func_74745_c() == 0 || ((NBTTagList)t).func_150303_d() == type) ? (NBTTagList)t : new NBTTagList();
 	}
 
-	public void func_82580_o(String key) { tagMap.remove(key); }
-	public boolean func_82582_d() { return tagMap.isEmpty(); }
 
 	public NBTBase func_74737_b() {
 		NBTTagCompound c = new NBTTagCompound();

@@ -36,7 +36,6 @@ public class NBTTagList extends NBTBase {
 		tagList.add(tag);
 	}
 
-	public NBTBase func_74744_a(int i) { return tagList.remove(i); }
 	public int func_74745_c() { return tagList.size(); }
 	public int func_150303_d() { return tagType; }
 	public NBTBase func_179238_g(int i) { return i >= 0 && i < tagList.size() ? tagList.get(i) : new NBTTagEnd(); }
@@ -54,11 +53,6 @@ public class NBTTagList extends NBTBase {
 	public float func_150308_e(int i) {
 		NBTBase t = func_179238_g(i);
 		return t instanceof NBTTagFloat ? ((NBTTagFloat)t).func_150288_h() : 0.0F;
-	}
-
-	public String func_150307_f(int i) {
-		NBTBase t = func_179238_g(i);
-		return t instanceof NBTTagString ? ((NBTTagString)t).func_150285_a_() : "";
 	}
 
 	public NBTBase func_74737_b() {

@@ -18,10 +18,6 @@ public class AxisAlignedBB {
 		this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
 	}
 
-	public static AxisAlignedBB func_178781_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
-	}
-
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
 				field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
@@ -30,8 +26,6 @@ public class AxisAlignedBB {
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
-
-	public AxisAlignedBB func_72331_e(double x, double y, double z) { return func_72314_b(-x, -y, -z); }
 
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);

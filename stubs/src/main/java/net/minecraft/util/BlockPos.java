@@ -14,10 +14,6 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
-	public BlockPos func_177963_a(double x, double y, double z) {
-		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-	public BlockPos func_177971_a(Vec3i v) { return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
 	public BlockPos func_177967_a(EnumFacing f, int n) {
 		return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n);
 	}

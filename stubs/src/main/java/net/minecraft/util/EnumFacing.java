@@ -49,8 +49,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public static EnumFacing func_82600_a(int index) { return values()[MathHelper.func_76130_a(index % 6)]; }
 	public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[MathHelper.func_76130_a(horizontalIndex % 4)]; }
-	public static EnumFacing func_176733_a(double angle) { return func_176731_b(MathHelper.func_76128_c(angle / 90.0D + 0.5D) & 3); }
-	public static EnumFacing func_176741_a(Random rand) { return values()[rand.nextInt(6)]; }
 
 	public static enum Axis {
 		X, Y, Z;

@@ -26,8 +26,6 @@ public class MovingObjectPosition {
 		blockPos = pos;
 	}
 
-	public BlockPos func_178782_a() { return blockPos; }
-
 	public static enum MovingObjectType {
 		MISS, BLOCK, ENTITY;
 	}

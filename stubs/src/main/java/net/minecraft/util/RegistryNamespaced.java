@@ -23,7 +23,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_82594_a(K name) { return field_82596_a.get(name); }
 	public K func_177774_c(V value) { return names.get(value); }
-	public boolean func_148741_d(K name) { return field_82596_a.containsKey(name); }
 	public int func_148757_b(V value) { Integer i = ids.get(value); return i == null ? -1 : i; }
 	public V func_148754_a(int id) { return byId.get(id); }
 	public Set<K> func_148742_b() { return field_82596_a.keySet(); }

@@ -13,9 +13,6 @@ public class Vec3 {
 	}
 
 	public Vec3 func_72441_c(double x, double y, double z) { return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
-	public Vec3 func_178787_e(Vec3 v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
-	public Vec3 func_178788_d(Vec3 v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
-	public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 
 	public double func_72436_e(Vec3 v) {
 		double x = v.field_72450_a - field_72450_a, y = v.field_72448_b - field_72448_b, z = v.field_72449_c - field_72449_c;
@@ -23,11 +20,6 @@ public class Vec3 {
 	}
 
 	public double func_72438_d(Vec3 v) { return Math.sqrt(func_72436_e(v)); }
-
-	public Vec3 func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-	}
 
 	public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

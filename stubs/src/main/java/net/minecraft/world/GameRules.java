@@ -16,5 +16,4 @@ public class GameRules {
 
 	public void func_82764_b(String rule, String value) { rules.put(rule, value); }
 	public boolean func_82766_b(String rule) { return "true".equals(rules.get(rule)); }
-	public boolean func_82765_e(String rule) { return rules.containsKey(rule); }
 }

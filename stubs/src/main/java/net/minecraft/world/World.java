@@ -24,7 +24,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.FlatChunkProvider;
 
@@ -46,8 +45,6 @@ public class World implements IBlockAccess {
 	private final long seed;
 	private long worldTime;
 	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
-	/** Stand-in: the one biome of the whole world. */
-	public BiomeGenBase biome = BiomeGenBase.field_76772_c;
 
 	/** Stand-in entry: a server world (or a client one when remote is true) with this seed and flat chunks of these layers, from y 0 up. */
 	public World(boolean remote, long seed, IBlockState... layers) {
@@ -68,9 +65,6 @@ public class World implements IBlockAccess {
 	/** Stand-in helper (the world info's difficulty in 1.8.9). */
 	public void setDifficulty(EnumDifficulty difficulty) { this.difficulty = difficulty; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(difficulty, worldTime, 0L, 1.0F); }
-	public BiomeGenBase func_180494_b(BlockPos pos) { return biome; }
-	public long func_72820_D() { return worldTime; }
-	public long func_82737_E() { return worldTime; }
 	public void func_72877_b(long time) { worldTime = time; }
 	public boolean func_72935_r() { return worldTime % 24000L < 12000L; }
 
@@ -144,7 +138,6 @@ public class World implements IBlockAccess {
 	}
 
 	public int func_175671_l(BlockPos pos) { return func_175678_i(pos) ? (func_72935_r() ? 15 : 4) : 0; }
-	public int func_175699_k(BlockPos pos) { return func_175671_l(pos); }
 
 	public boolean func_72953_d(AxisAlignedBB bb) {
 		for (BlockPos pos : positionsIn(bb)) if (func_180495_p(pos).func_177230_c().func_149688_o().func_76224_d()) return true;
@@ -190,13 +183,11 @@ public class World implements IBlockAccess {
 		func_175713_t(pos);
 		te.func_145834_a(this);
 		te.func_174878_a(new BlockPos(pos));
-		te.func_145829_t();
 		tileEntities.put(new BlockPos(pos), te);
 	}
 
 	public void func_175713_t(BlockPos pos) {
-		TileEntity te = tileEntities.remove(pos);
-		if (te != null) te.func_145843_s();
+		tileEntities.remove(pos);
 	}
 
 	// entities
@@ -238,12 +229,6 @@ public class World implements IBlockAccess {
 			rider.func_70071_h_();
 			entity.func_70043_V();
 		}
-	}
-
-	public List<Entity> func_72839_b(Entity except, AxisAlignedBB bb) {
-		List<Entity> list = new ArrayList<Entity>();
-		for (Entity e : func_72872_a(Entity.class, bb)) if (e != except) list.add(e);
-		return list;
 	}
 
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB bb) {
@@ -296,5 +281,4 @@ public class World implements IBlockAccess {
 	// effects: nothing is drawn or played
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {}
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
 }

@@ -49,18 +49,11 @@ public class BiomeDictionary {
 	/** The vanilla biomes are registered when this class loads; there are no others. */
 	public static void registerAllBiomes() {}
 
-	public static boolean isBiomeRegistered(BiomeGenBase biome) { return biomeTypes.containsKey(biome); }
-
 	public static BiomeGenBase[] getBiomesForType(Type type) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
 		for (Map.Entry<BiomeGenBase, Set<Type>> e : biomeTypes.entrySet()) {
 			if (e.getValue().contains(type) || !Collections.disjoint(e.getValue(), type.subTags)) list.add(e.getKey());
 		}
 		return list.toArray(new BiomeGenBase[list.size()]);
-	}
-
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		Set<Type> types = biomeTypes.get(biome);
-		return types == null ? new Type[0] : types.toArray(new Type[types.size()]);
 	}
 }

@@ -4,19 +4,18 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid().replaceable();
 	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
-	public static final Material field_151578_c = new Material(MapColor.field_151664_l);
-	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
-	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
-	public static final Material field_151573_f = new Material(MapColor.field_151668_h);
-	public static final Material field_151586_h = new Material(MapColor.field_151662_n).liquid();
-	public static final Material field_151587_i = new Material(MapColor.field_151656_f).liquid();
-	public static final Material field_151585_k = new Material(MapColor.field_151669_i).notSolid();
-	public static final Material field_151580_n = new Material(MapColor.field_151659_e);
+	public static final Material field_151578_c = new Material(MapColor.field_151660_b);
+	public static final Material field_151575_d = new Material(MapColor.field_151660_b);
+	public static final Material field_151576_e = new Material(MapColor.field_151660_b);
+	public static final Material field_151573_f = new Material(MapColor.field_151660_b);
+	public static final Material field_151586_h = new Material(MapColor.field_151660_b).liquid();
+	public static final Material field_151587_i = new Material(MapColor.field_151660_b).liquid();
+	public static final Material field_151585_k = new Material(MapColor.field_151660_b).notSolid();
 	public static final Material field_151581_o = new Material(MapColor.field_151660_b).notSolid().replaceable();
-	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
+	public static final Material field_151595_p = new Material(MapColor.field_151660_b);
 	public static final Material field_151594_q = new Material(MapColor.field_151660_b).notSolid();
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b).translucent();
-	public static final Material field_151571_B = new Material(MapColor.field_151659_e);
+	public static final Material field_151571_B = new Material(MapColor.field_151660_b);
 	private final MapColor color;
 	private boolean solid = true, liquid, replaceable, translucent;
 
@@ -28,7 +27,6 @@ public class Material {
 	private Material translucent() { translucent = true; return this; }
 
 	public boolean func_76224_d() { return liquid; }
-	public boolean func_76220_a() { return solid; }
 	public boolean func_76230_c() { return solid; }
 	public boolean func_76218_k() { return solid && !translucent; }
 	public boolean func_76222_j() { return replaceable; }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 
 import net.minecraft.util.EnumFacing;
@@ -13,10 +12,6 @@ import net.minecraft.util.EnumFacing;
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) {
 		super(name, EnumFacing.class, values);
-	}
-
-	public static PropertyDirection func_177714_a(String name) {
-		return func_177712_a(name, Predicates.<EnumFacing>alwaysTrue());
 	}
 
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {

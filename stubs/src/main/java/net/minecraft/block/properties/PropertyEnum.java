@@ -29,8 +29,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
 		return new PropertyEnum<T>(name, clazz, Collections2.filter(Arrays.asList(clazz.getEnumConstants()), filter));
 	}
-
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new PropertyEnum<T>(name, clazz, Arrays.asList(values));
-	}
 }

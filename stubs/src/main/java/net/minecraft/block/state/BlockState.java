@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -46,10 +45,7 @@ public class BlockState {
 		values.remove(p);
 	}
 
-	public ImmutableList<IBlockState> func_177619_a() { return validStates; }
 	public IBlockState func_177621_b() { return validStates.get(0); }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty> func_177623_d() { return properties; }
 
 	public class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty, Comparable> values;

@@ -81,11 +81,6 @@ public class Configuration {
 		return prop;
 	}
 
-	public boolean hasKey(String category, String key) {
-		Map<String, Property> c = categories.get(category.toLowerCase(Locale.ENGLISH));
-		return c != null && c.containsKey(key);
-	}
-
 	private Map<String, Property> getCategory(String name) {
 		name = name.toLowerCase(Locale.ENGLISH);
 		if (!categories.containsKey(name)) categories.put(name, new TreeMap<String, Property>());

@@ -30,7 +30,6 @@ public class Property {
 	public String getName() { return name; }
 	public Type getType() { return type; }
 	public String getString() { return value; }
-	public String getDefault() { return defaultValue; }
 	public void setDefaultValue(String value) { defaultValue = value; }
 	public void set(String value) { this.value = value; }
 	public void set(int value) { set(Integer.toString(value)); }

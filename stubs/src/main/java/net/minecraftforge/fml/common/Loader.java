@@ -53,7 +53,7 @@ public class Loader {
 		return instance;
 	}
 
-	/** Loads the vanilla blocks and items, and empties what a mod fills: recipes, loot, entities and their spawns, generators, village handlers, event handlers and, on the client, model bindings. */
+	/** Loads the vanilla blocks and items, and empties what a mod fills: recipes, loot, entities and their spawns, generators, village handlers, event handlers, renderers and model bindings. */
 	public static void reset(Side side) throws Exception {
 		Class.forName("net.minecraft.init.Blocks");
 		Class.forName("net.minecraft.init.Items");
@@ -70,10 +70,9 @@ public class Loader {
 		GameRegistry.worldGenerators.clear();
 		VillagerRegistry.instance().villageCreationHandlers.clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
-		if (side == Side.CLIENT) {
-			RenderingRegistry.getEntityRenderers().clear();
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.clear();
-		}
+		RenderingRegistry.getEntityRenderers().clear();
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.clear();
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.clear();
 	}
 
 	private static void call(Object mod, Object event) throws Exception {

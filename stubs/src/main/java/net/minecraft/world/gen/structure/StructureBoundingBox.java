@@ -24,10 +24,6 @@ public class StructureBoundingBox {
 		field_78892_f = maxZ;
 	}
 
-	public static StructureBoundingBox func_78887_a() {
-		return new StructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
-
 	/** The box of a piece of this size whose corner (x, y, z) is next to its parent, turned to face the given way. */
 	public static StructureBoundingBox func_175897_a(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, EnumFacing facing) {
 		switch (facing) {
@@ -44,19 +40,6 @@ public class StructureBoundingBox {
 				&& field_78894_e >= b.field_78895_b && field_78895_b <= b.field_78894_e;
 	}
 
-	public boolean func_78885_a(int minX, int minZ, int maxX, int maxZ) {
-		return field_78893_d >= minX && field_78897_a <= maxX && field_78892_f >= minZ && field_78896_c <= maxZ;
-	}
-
-	public void func_78888_b(StructureBoundingBox b) {
-		field_78897_a = Math.min(field_78897_a, b.field_78897_a);
-		field_78895_b = Math.min(field_78895_b, b.field_78895_b);
-		field_78896_c = Math.min(field_78896_c, b.field_78896_c);
-		field_78893_d = Math.max(field_78893_d, b.field_78893_d);
-		field_78894_e = Math.max(field_78894_e, b.field_78894_e);
-		field_78892_f = Math.max(field_78892_f, b.field_78892_f);
-	}
-
 	public void func_78886_a(int x, int y, int z) {
 		field_78897_a += x;
 		field_78895_b += y;
@@ -70,10 +53,6 @@ public class StructureBoundingBox {
 		return v.func_177958_n() >= field_78897_a && v.func_177958_n() <= field_78893_d && v.func_177952_p() >= field_78896_c
 				&& v.func_177952_p() <= field_78892_f && v.func_177956_o() >= field_78895_b && v.func_177956_o() <= field_78894_e;
 	}
-
-	public int func_78883_b() { return field_78893_d - field_78897_a + 1; }
-	public int func_78882_c() { return field_78894_e - field_78895_b + 1; }
-	public int func_78880_d() { return field_78892_f - field_78896_c + 1; }
 
 	public NBTTagIntArray func_151535_h() {
 		return new NBTTagIntArray(new int[] {field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f});

@@ -111,12 +111,6 @@ public abstract class StructureComponent {
 				}
 	}
 
-	protected void func_74871_b(World world, int x, int y, int z, StructureBoundingBox box) {
-		BlockPos pos = pos(x, y, z);
-		if (!box.func_175898_b(pos)) return;
-		for (; !world.func_175623_d(pos) && pos.func_177956_o() < 255; pos = pos.func_177984_a()) world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 2);
-	}
-
 	protected void func_175808_b(World world, IBlockState state, int x, int y, int z, StructureBoundingBox box) {
 		BlockPos pos = pos(x, y, z);
 		if (!box.func_175898_b(pos)) return;

@@ -78,7 +78,6 @@ public class StructureVillagePieces {
 	}
 
 	public abstract static class Village extends StructureComponent {
-		private int field_74896_a;
 		protected boolean field_143014_b;
 
 		public Village() {}
@@ -89,12 +88,10 @@ public class StructureVillagePieces {
 		}
 
 		protected void func_143012_a(NBTTagCompound tag) {
-			tag.func_74768_a("VCount", field_74896_a);
 			tag.func_74757_a("Desert", field_143014_b);
 		}
 
 		protected void func_143011_b(NBTTagCompound tag) {
-			field_74896_a = tag.func_74762_e("VCount");
 			field_143014_b = tag.func_74767_n("Desert");
 		}
 

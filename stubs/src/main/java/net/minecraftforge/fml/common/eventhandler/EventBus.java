@@ -14,8 +14,6 @@ public class EventBus {
 		if (!listeners.contains(target)) listeners.add(target);
 	}
 
-	public void unregister(Object target) { listeners.remove(target); }
-
 	/** Calls every @SubscribeEvent method whose parameter takes the event; true if the event ends up cancelled. */
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<Object>(listeners)) {
