@@ -20,9 +20,9 @@ public class ServerTickHandler {
 			if (player.func_70694_bm() != null)
 			{
 				ItemStack sword = player.func_70694_bm();
-				// Because && binds before ||, the null and player checks apply only to
-				// SlimeKatana; each listed vanilla item matches on its own.
-				if (sword != null && player.func_71039_bw() && sword.func_77973_b() == ModItems.SlimeKatana || sword.func_77973_b() == Items.field_151041_m || sword.func_77973_b() == Items.field_151048_u || sword.func_77973_b() == Items.field_151052_q || sword.func_77973_b() == Items.field_151010_B || sword.func_77973_b() == Items.field_151040_l)
+				// Because && binds before ||, the null check applies only to SlimeKatana; each
+				// listed vanilla item matches on its own.
+				if (sword != null && sword.func_77973_b() == ModItems.SlimeKatana || sword.func_77973_b() == Items.field_151041_m || sword.func_77973_b() == Items.field_151048_u || sword.func_77973_b() == Items.field_151052_q || sword.func_77973_b() == Items.field_151010_B || sword.func_77973_b() == Items.field_151040_l)
 				{
 					// Slimery enchantment adds bonus damage against slimes
 					int j = EnchantmentHelper.func_77506_a(SlimeCarnage.slimery.field_77352_x, sword);
