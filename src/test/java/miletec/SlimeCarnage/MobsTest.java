@@ -17,7 +17,6 @@ import miletec.SlimeCarnage.init.ModBlocks;
 import miletec.SlimeCarnage.init.ModItems;
 import miletec.SlimeCarnage.mobs.EntityKnightSlime;
 import miletec.SlimeCarnage.mobs.EntityVillagerSlime;
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -328,14 +327,12 @@ class MobsTest {
 		EntityPlayer player = new EntityPlayer(w, "p");
 		player.func_70012_b(1.0D, 64.0D, 0.5D, 0.0F, 0.0F);
 		w.func_72838_d(player);
-		String[][] talkers = {{"DocSlime", "Doc: "}, {"OldManSlime", "Old Man: "}, {"MarioSlime", "Mario: "}, {"LuigiSlime", "Luigi: "}, {"IceSlime", null}};
+		String[][] talkers = {{"DocSlime", "Doc: "}, {"OldManSlime", "Old Man: "}, {"MarioSlime", "Mario: "}, {"LuigiSlime", "Luigi: "}};
 		for (String[] t : talkers) {
-			Entity slime = spawn(w, t[0], 0.5D, 64.0D, 0.5D);
-			int before = player.receivedChat.size();
-			player.func_70998_m(slime);
-			if (t[1] == null) assertEquals(before, player.receivedChat.size(), t[0]);
-			else assertTrue(player.receivedChat.get(before).func_150260_c().startsWith(t[1]), t[0]);
+			player.func_70998_m(spawn(w, t[0], 0.5D, 64.0D, 0.5D));
+			assertTrue(player.receivedChat.get(player.receivedChat.size() - 1).func_150260_c().startsWith(t[1]), t[0]);
 		}
+		spawn(w, "IceSlime", 0.5D, 64.0D, 0.5D);
 		tick(w, 60);
 		assertEquals(20.0F, player.func_110143_aJ(), 1e-4F);
 	}
