@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import miletec.SlimeCarnage.common.Schematic;
 import miletec.SlimeCarnage.common.SlimeCarnage;
+import miletec.SlimeCarnage.init.ModItems;
 import miletec.SlimeCarnage.mobs.EntityDocSlime;
 import miletec.SlimeCarnage.mobs.EntityIceSlime;
 import miletec.SlimeCarnage.mobs.EntityLuigiSlime;
@@ -30,6 +31,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -123,8 +125,7 @@ class WorldGenTest {
 		assertEquals(SANDSTONE, sand.func_180495_p(new BlockPos(4, 67, 13)));
 		for (int y = 59; y <= 64; y++) assertTrue(sand.func_175623_d(new BlockPos(8, y, 11)), "ruins' end hole down into the tomb at " + y);
 		assertEquals(SANDSTONE, sand.func_180495_p(new BlockPos(8, 57, 11)));
-		ItemStack loot = contents(sand, new BlockPos(8, 58, 13)).get(0);
-		assertEquals(Items.field_151123_aH, loot.func_77973_b());
+		assertEquals(Items.field_151123_aH, contents(sand, new BlockPos(8, 58, 13)).get(0).func_77973_b(), "tomb loot");
 
 		World grass = generated(GRASS, ALL);
 		assertInside(changes(grass, GRASS), new StructureBoundingBox(3, 63, 3, 17, 68, 17), new StructureBoundingBox(3, 54, 3, 14, 59, 16));
@@ -162,13 +163,81 @@ class WorldGenTest {
 		}
 		assertTrue(overworld > 0);
 		assertEquals(0, other);
-		assertTrue(changes(generated(SAND, 15, 0, 20, 0, 16, 3) == null ? null : dimension(-1, ALL), SAND).isEmpty());
 	}
 
-	static World dimension(int dim, int... rolls) {
-		World world = flat(SAND);
-		world.field_73011_w.setDimension(dim);
-		GameRegistry.worldGenerators.keySet().iterator().next().generate(new Rolls(rolls), 0, 0, world, world.func_72863_F(), world.func_72863_F());
-		return world;
+	@Test
+	void j23_tombChestGetsAStackForEachPickAndNothingForAFailedSecondRoll() {
+		World world = generated(SAND, 20, 0, 16, 3, 31, 2);
+		assertEquals(Blocks.field_150486_ae, world.func_180495_p(new BlockPos(8, 58, 13)).func_177230_c());
+		assertTrue(contents(world, new BlockPos(8, 58, 13)).isEmpty());
+		world = generated(SAND, 20, 0, 16, 3, 31, 3, 27, 4);
+		List<ItemStack> loot = contents(world, new BlockPos(8, 58, 13));
+		assertEquals(1, loot.size());
+		assertSame(loot.get(0), ((TileEntityChest) world.func_175625_s(new BlockPos(8, 58, 13))).func_70301_a(4));
+		assertSame(ModItems.Blade, loot.get(0).func_77973_b());
+	}
+
+	@Test
+	void j23_schematicPastesTheShippedLabByWidthHeightLengthWithItsChestFilled() {
+		World world = new World();
+		new Schematic("madlab.schematic").generate(world, 100, 20, 200);
+		int blocks = 0;
+		for (int x = 95; x < 120; x++) for (int z = 195; z < 220; z++) for (int y = 15; y < 30; y++) {
+			BlockPos pos = new BlockPos(x, y, z);
+			if (world.func_175623_d(pos)) continue;
+			blocks++;
+			assertTrue(x >= 100 && x < 112 && y >= 20 && y < 26 && z >= 200 && z < 214, pos.toString());
+			boolean shell = x == 100 || x == 111 || y == 20 || y == 25 || z == 200 || z == 213;
+			assertEquals(shell, world.func_180495_p(pos) == STONE, pos.toString());
+		}
+		assertEquals(12 * 14 * 6 - 10 * 12 * 4 + 4, blocks);
+		assertEquals(Blocks.field_150462_ai, world.func_180495_p(new BlockPos(106, 21, 201)).func_177230_c());
+		assertEquals(Blocks.field_150478_aa, world.func_180495_p(new BlockPos(110, 21, 212)).func_177230_c());
+		assertSlimeLoot(contents(world, new BlockPos(105, 21, 201)));
+	}
+
+	@Test
+	void j24_villageGetsTheSlimeHouseWithItsVillagerSlimeAndThePieceRoundTripsByName() {
+		World world = flat(GRASS);
+		List<StructureComponent> pieces = StructureVillagePieces.buildVillage(world, new Rolls(), 0, 0, 0);
+		assertEquals(2, pieces.size());
+		ComponentSlime house = (ComponentSlime) pieces.get(1);
+		StructureBoundingBox box = house.func_74874_b();
+		assertEquals(64, box.field_78895_b, "floor replaces the top ground block");
+		assertInside(changes(world, GRASS), box);
+		IBlockState planks = Blocks.field_150344_f.func_176223_P();
+		for (int x : new int[] {box.field_78897_a, box.field_78893_d}) for (int z : new int[] {box.field_78896_c, box.field_78892_f})
+			assertEquals(planks, world.func_180495_p(new BlockPos(x, 64, z)));
+		BlockPos chest = null;
+		int doors = 0;
+		for (int x = box.field_78897_a; x <= box.field_78893_d; x++) for (int z = box.field_78896_c; z <= box.field_78892_f; z++) {
+			BlockPos pos = new BlockPos(x, 65, z);
+			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150486_ae) chest = pos;
+			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_180413_ao) doors++;
+		}
+		assertEquals(1, doors);
+		assertSlimeLoot(contents(world, chest));
+		assertEquals(1, world.field_72996_f.size());
+		Entity slime = world.field_72996_f.get(0);
+		assertTrue(slime instanceof EntityVillagerSlime && box.func_175898_b(new BlockPos(slime)) && (int) slime.field_70163_u == 65);
+
+		NBTTagCompound tag = house.func_143010_b();
+		assertEquals("slimecarnage:SlimeStructure", tag.func_74779_i("id"));
+		StructureComponent back = MapGenStructureIO.func_143032_b(tag, world);
+		assertTrue(back instanceof ComponentSlime);
+		assertEquals(box.toString(), back.func_74874_b().toString());
+		back.func_74875_a(world, new Rolls(), new StructureBoundingBox(-112, 0, -112, 112, 255, 112));
+		assertEquals(1, world.field_72996_f.size(), "a rebuilt piece spawns no second villager slime");
+		assertEquals(box.toString(), back.func_74874_b().toString());
+	}
+
+	@Test
+	void j24_slimeHouseIsOfferedOnlyAboveY10AndWhereItMeetsNoOtherPiece() {
+		StructureVillagePieces.Start start = new StructureVillagePieces.Start(new Rolls(), 0, 0, new ArrayList<StructureVillagePieces.PieceWeight>(), 0);
+		List<StructureComponent> pieces = new ArrayList<StructureComponent>(Arrays.asList(start));
+		assertNull(ComponentSlime.buildComponent(start, pieces, new Rolls(), 20, 10, 20, EnumFacing.NORTH, 0));
+		assertNotNull(ComponentSlime.buildComponent(start, pieces, new Rolls(), 20, 11, 20, EnumFacing.NORTH, 0));
+		assertNull(ComponentSlime.buildComponent(start, pieces, new Rolls(), 3, 74, 3, EnumFacing.SOUTH, 0));
+		assertNotNull(ComponentSlime.buildComponent(start, pieces, new Rolls(), -1, 74, 1, EnumFacing.WEST, 0));
 	}
 }

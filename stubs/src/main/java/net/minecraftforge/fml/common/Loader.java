@@ -36,7 +36,7 @@ public class Loader {
 	 * FMLPreInitializationEvent (config file {@code <runDir>/config/<modid>.cfg}) and FMLInitializationEvent.
 	 */
 	public static Object loadMod(Class<?> modClass, Side side, File runDir) throws Exception {
-		reset(side);
+		reset();
 		Mod mod = modClass.getAnnotation(Mod.class);
 		activeModId = mod.modid();
 		Loader.side = side;
@@ -54,7 +54,7 @@ public class Loader {
 	}
 
 	/** Loads the vanilla blocks and items, and empties what a mod fills: recipes, loot, entities and their spawns, generators, village handlers, event handlers, renderers and model bindings. */
-	public static void reset(Side side) throws Exception {
+	static void reset() throws Exception {
 		Class.forName("net.minecraft.init.Blocks");
 		Class.forName("net.minecraft.init.Items");
 		CraftingManager.func_77594_a().func_77592_b().clear();
