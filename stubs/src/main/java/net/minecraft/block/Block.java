@@ -15,7 +15,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -52,7 +51,6 @@ public class Block {
 	// registry
 	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
 	public static Block func_149729_e(int id) { return field_149771_c.func_148754_a(id); }
-	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : null; }
 
 	public static void func_176219_a(int id, ResourceLocation name, Block block) {
 		field_149771_c.func_177775_a(id, name, block);

@@ -32,6 +32,5 @@ public abstract class Enchantment {
 	public int func_77321_a(int level) { return 1 + level * 10; }
 	public int func_77317_b(int level) { return func_77321_a(level) + 5; }
 	public Enchantment func_77322_b(String name) { field_77350_z = name; return this; }
-	public String func_77320_a() { return "enchantment." + field_77350_z; }
 	public boolean func_92089_a(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
 }

@@ -17,7 +17,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() { return field_150939_a; }
 	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 
 	/** Places the block beside the clicked one (or in it, if replaceable) and calls the block's placement hooks. */

@@ -25,15 +25,10 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() { return field_151002_e; }
-	public int func_77952_i() { return field_77991_e; }
 	public int func_77960_j() { return field_77991_e; }
-	public void func_77964_b(int meta) { field_77991_e = meta < 0 ? 0 : meta; }
 	public int func_77958_k() { return field_151002_e.func_77612_l(); }
 	public boolean func_77984_f() { return field_151002_e.func_77645_m(); }
 	public int func_77976_d() { return field_151002_e.func_77639_j(); }
-	public boolean func_77942_o() { return field_77990_d != null; }
-	public NBTTagCompound func_77978_p() { return field_77990_d; }
-	public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 
 	public void func_77966_a(Enchantment ench, int level) {
 		if (field_77990_d == null) field_77990_d = new NBTTagCompound();
@@ -66,16 +61,6 @@ public final class ItemStack {
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a == null || b == null) return a == b;
 		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-	}
-
-	/** Damages the stack by the amount; a stack worn out loses one item. */
-	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) {
-		if (!func_77984_f()) return;
-		field_77991_e += amount;
-		if (field_77991_e > func_77958_k()) {
-			--field_77994_a;
-			field_77991_e = 0;
-		}
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound tag) {

@@ -21,6 +21,5 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76363_c() { return isUnblockable; }
 	public Entity func_76346_g() { return null; }
 }

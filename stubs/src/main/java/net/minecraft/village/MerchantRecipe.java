@@ -17,10 +17,5 @@ public class MerchantRecipe {
 	public MerchantRecipe(ItemStack buy, ItemStack sell) { this(buy, null, sell); }
 	public MerchantRecipe(ItemStack buy, Item sell) { this(buy, new ItemStack(sell)); }
 
-	public ItemStack func_77394_a() { return itemToBuy; }
-	public ItemStack func_77396_b() { return secondItemToBuy; }
-	public boolean func_77398_c() { return secondItemToBuy != null; }
-	public ItemStack func_77397_d() { return itemToSell; }
-	public int func_180321_e() { return toolUses; }
 	public void func_77399_f() { ++toolUses; }
 }

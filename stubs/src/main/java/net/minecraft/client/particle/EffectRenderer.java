@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class EffectRenderer {
@@ -11,11 +10,4 @@ public class EffectRenderer {
 
 	public void func_78873_a(EntityFX effect) { particles.add(effect); }
 
-	public void func_78868_a() {
-		for (Iterator<EntityFX> it = particles.iterator(); it.hasNext();) {
-			EntityFX fx = it.next();
-			fx.func_70071_h_();
-			if (fx.field_70128_L) it.remove();
-		}
-	}
 }

@@ -99,5 +99,4 @@ public class EntityPlayer extends EntityLivingBase {
 		};
 	}
 
-	public void func_71053_j() { field_71070_bA = null; }
 }
