@@ -141,7 +141,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_70665_d(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event)) return;
+		MinecraftForge.EVENT_BUS.post(event);
 		amount = event.ammount;
 		if (amount > 0.0F) func_70606_j(func_110143_aJ() - amount);
 	}

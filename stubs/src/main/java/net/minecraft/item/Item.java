@@ -67,7 +67,6 @@ public class Item {
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public Multimap<String, AttributeModifier> func_111205_h() { return HashMultimap.<String, AttributeModifier>create(); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
-	public boolean isRepairable() { return canRepair && func_77645_m(); }
 	/** Forge: called each tick for each piece of armour the player wears. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 

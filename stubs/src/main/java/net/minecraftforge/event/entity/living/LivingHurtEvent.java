@@ -3,9 +3,7 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	public final DamageSource source;
 	public float ammount;

@@ -2,13 +2,4 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean isCanceled;
-
-	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
-	public boolean isCanceled() { return isCanceled; }
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
-		isCanceled = cancel;
-	}
 }

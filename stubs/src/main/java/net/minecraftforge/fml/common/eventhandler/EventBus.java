@@ -14,11 +14,11 @@ public class EventBus {
 		if (!listeners.contains(target)) listeners.add(target);
 	}
 
-	/** Calls every @SubscribeEvent method whose parameter takes the event; true if the event ends up cancelled. */
-	public boolean post(Event event) {
+	/** Calls every @SubscribeEvent method whose parameter takes the event. */
+	public void post(Event event) {
 		for (Object target : new ArrayList<Object>(listeners)) {
 			for (Method m : target.getClass().getMethods()) {
-				if (event.isCanceled() || !m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterTypes().length != 1 || !m.getParameterTypes()[0].isInstance(event)) continue;
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterTypes().length != 1 || !m.getParameterTypes()[0].isInstance(event)) continue;
 				try {
 					m.invoke(target, event);
 				} catch (InvocationTargetException e) {
@@ -28,6 +28,5 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }
