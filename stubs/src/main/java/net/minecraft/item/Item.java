@@ -50,7 +50,6 @@ public class Item {
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
-	public int func_77612_l() { return field_77699_b; }
 	public boolean func_77645_m() { return field_77699_b > 0; }
 	public int func_77647_b(int damage) { return 0; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }

@@ -26,8 +26,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return field_151002_e; }
 	public int func_77960_j() { return field_77991_e; }
-	public int func_77958_k() { return field_151002_e.func_77612_l(); }
-	public boolean func_77984_f() { return field_151002_e.func_77645_m(); }
 	public int func_77976_d() { return field_151002_e.func_77639_j(); }
 
 	public void func_77966_a(Enchantment ench, int level) {
