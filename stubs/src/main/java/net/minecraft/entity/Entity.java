@@ -11,8 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagDouble;
-import net.minecraft.nbt.NBTTagFloat;
+import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -273,8 +272,8 @@ public abstract class Entity {
 		tag.func_74782_a("Pos", doubles(field_70165_t, field_70163_u, field_70161_v));
 		tag.func_74782_a("Motion", doubles(field_70159_w, field_70181_x, field_70179_y));
 		NBTTagList rot = new NBTTagList();
-		rot.func_74742_a(new NBTTagFloat(field_70177_z));
-		rot.func_74742_a(new NBTTagFloat(field_70125_A));
+		rot.func_74742_a(new NBTBase.NBTPrimitive((byte)5, field_70177_z));
+		rot.func_74742_a(new NBTBase.NBTPrimitive((byte)5, field_70125_A));
 		tag.func_74782_a("Rotation", rot);
 		tag.func_74776_a("FallDistance", field_70143_R);
 		tag.func_74757_a("OnGround", field_70122_E);
@@ -296,7 +295,7 @@ public abstract class Entity {
 
 	private static NBTTagList doubles(double... values) {
 		NBTTagList list = new NBTTagList();
-		for (double d : values) list.func_74742_a(new NBTTagDouble(d));
+		for (double d : values) list.func_74742_a(new NBTBase.NBTPrimitive((byte)6, d));
 		return list;
 	}
 

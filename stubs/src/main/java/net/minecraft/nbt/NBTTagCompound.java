@@ -32,10 +32,10 @@ public class NBTTagCompound extends NBTBase {
 
 	public byte func_74732_a() { return 10; }
 	public void func_74782_a(String key, NBTBase tag) { tagMap.put(key, tag); }
-	public void func_74774_a(String key, byte v) { tagMap.put(key, new NBTTagByte(v)); }
-	public void func_74777_a(String key, short v) { tagMap.put(key, new NBTTagShort(v)); }
-	public void func_74768_a(String key, int v) { tagMap.put(key, new NBTTagInt(v)); }
-	public void func_74776_a(String key, float v) { tagMap.put(key, new NBTTagFloat(v)); }
+	public void func_74774_a(String key, byte v) { tagMap.put(key, new NBTBase.NBTPrimitive((byte)1, v)); }
+	public void func_74777_a(String key, short v) { tagMap.put(key, new NBTBase.NBTPrimitive((byte)2, v)); }
+	public void func_74768_a(String key, int v) { tagMap.put(key, new NBTBase.NBTPrimitive((byte)3, v)); }
+	public void func_74776_a(String key, float v) { tagMap.put(key, new NBTBase.NBTPrimitive((byte)5, v)); }
 	public void func_74778_a(String key, String v) { tagMap.put(key, new NBTTagString(v)); }
 	public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte)(v ? 1 : 0)); }
 	public byte func_150299_b(String key) { NBTBase t = tagMap.get(key); return t == null ? 0 : t.func_74732_a(); }
@@ -48,7 +48,7 @@ public class NBTTagCompound extends NBTBase {
 
 	private NBTBase.NBTPrimitive num(String key) {
 		NBTBase t = tagMap.get(key);
-		return t instanceof NBTBase.NBTPrimitive ? (NBTBase.NBTPrimitive)t : new NBTTagByte((byte)0);
+		return t instanceof NBTBase.NBTPrimitive ? (NBTBase.NBTPrimitive)t : new NBTBase.NBTPrimitive((byte)1, 0);
 	}
 
 	public byte func_74771_c(String key) { return num(key).func_150290_f(); }

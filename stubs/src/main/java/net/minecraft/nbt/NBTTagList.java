@@ -47,12 +47,12 @@ public class NBTTagList extends NBTBase {
 
 	public double func_150309_d(int i) {
 		NBTBase t = func_179238_g(i);
-		return t instanceof NBTTagDouble ? ((NBTTagDouble)t).func_150286_g() : 0.0D;
+		return t.func_74732_a() == 6 ? ((NBTBase.NBTPrimitive)t).func_150286_g() : 0.0D;
 	}
 
 	public float func_150308_e(int i) {
 		NBTBase t = func_179238_g(i);
-		return t instanceof NBTTagFloat ? ((NBTTagFloat)t).func_150288_h() : 0.0F;
+		return t.func_74732_a() == 5 ? ((NBTBase.NBTPrimitive)t).func_150288_h() : 0.0F;
 	}
 
 	public NBTBase func_74737_b() {
