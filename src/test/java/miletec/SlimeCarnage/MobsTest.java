@@ -53,7 +53,7 @@ class MobsTest {
 	/** A server world with a stone floor at y 63 around the origin. */
 	static World world() {
 		World w = new World();
-		for (int x = -8; x <= 8; x++) for (int z = -8; z <= 8; z++) w.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) w.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
 		return w;
 	}
 
@@ -82,7 +82,7 @@ class MobsTest {
 
 	/** Makes every Random the entity rolls with (its own and its parents') return these values in turn. */
 	static void rig(Entity e, int... rolls) throws Exception {
-		Random r = new Random() {
+		Random r = new Random(0L) {
 			int i;
 			public int nextInt(int n) { return rolls[i++ % rolls.length] % n; }
 		};
@@ -95,6 +95,15 @@ class MobsTest {
 
 	static void tick(World w, int ticks) {
 		for (int i = 0; i < ticks; i++) w.func_72835_b();
+	}
+
+	/** A survival player six blocks east of the mob, after ticking until the mob hurt him or 400 ticks passed. */
+	static EntityPlayer chased(World w, EntityLiving mob) {
+		EntityPlayer player = new EntityPlayer(w, "p");
+		player.func_70012_b(mob.field_70165_t + 6.0D, 64.0D, mob.field_70161_v, 0.0F, 0.0F);
+		w.func_72838_d(player);
+		for (int i = 0; i < 400 && player.func_110143_aJ() == 20.0F; i++) w.func_72835_b();
+		return player;
 	}
 
 	static void kill(EntityLivingBase e) {
@@ -138,21 +147,14 @@ class MobsTest {
 	}
 
 	@Test
-	void j17_blueSlimeHopsAtAPlayerAndHurtsHimByItsLevel() throws Exception {
-		World w = world();
-		EntityLiving slime = level((EntityLiving)spawn(w, "BlueSlime", 0.5D, 64.0D, 0.5D), 3);
-		rig(slime, 0);
-		EntityPlayer player = new EntityPlayer(w, "p");
-		player.func_70012_b(5.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		w.func_72838_d(player);
-		boolean hopped = false;
-		for (int i = 0; i < 200 && player.func_110143_aJ() == 20.0F; i++) {
-			w.func_72835_b();
-			hopped |= slime.field_70163_u > 64.5D;
+	void j17_blueAndOrangeSlimesHopAtAPlayerAndHurtHimByTheirLevel() throws Exception {
+		for (String name : new String[] {"BlueSlime", "OrangeSlime"}) {
+			World w = world();
+			EntityLiving slime = level((EntityLiving)spawn(w, name, -0.5D, 64.0D, 0.5D), 3);
+			rig(slime, 0);
+			assertEquals(17.0F, chased(w, slime).func_110143_aJ(), 1e-4F, name);
+			assertTrue(slime.field_70165_t > 1.5D, name + " hopped towards the player");
 		}
-		assertTrue(hopped);
-		assertTrue(slime.field_70165_t > 1.5D, "moved towards the player");
-		assertEquals(17.0F, player.func_110143_aJ(), 1e-4F);
 	}
 
 	@Test
@@ -260,7 +262,13 @@ class MobsTest {
 	// J18 turtle slimes and the foot soldier
 
 	@Test
-	void j18_turtleSlimesInWaterGainStrengthAndDropPizza() throws Exception {
+	void j18_turtleSlimesHopAtAPlayerGainStrengthInWaterAndDropPizza() throws Exception {
+		for (String name : new String[] {"LeonardoSlime", "DonatelloSlime", "MichelangeloSlime"}) {
+			World w = world();
+			EntityLiving turtle = spawn(w, name, -0.5D, 64.0D, 0.5D);
+			rig(turtle, 0);
+			assertTrue(chased(w, turtle).func_110143_aJ() < 20.0F, name);
+		}
 		for (String name : new String[] {"LeonardoSlime", "DonatelloSlime", "MichelangeloSlime", "RaphaelSlime", "FootSoldierSlime"}) {
 			World w = world();
 			for (int x = -1; x <= 1; x++) for (int y = 64; y <= 65; y++) for (int z = -1; z <= 1; z++)
@@ -306,10 +314,11 @@ class MobsTest {
 	}
 
 	@Test
-	void j19_slimeopatraDropsGelAndThreeDiamonds() throws Exception {
+	void j19_slimeopatraHopsAtAPlayerAndDropsGelAndThreeDiamonds() throws Exception {
 		World w = world();
-		EntityLiving boss = spawn(w, "Slimeopatra", 0.5D, 64.0D, 0.5D);
+		EntityLiving boss = spawn(w, "Slimeopatra", -0.5D, 64.0D, 0.5D);
 		rig(boss, 1);
+		assertTrue(chased(w, boss).func_110143_aJ() < 20.0F);
 		kill(boss);
 		List<ItemStack> drops = drops(w);
 		assertEquals(2, drops.size());
@@ -322,7 +331,7 @@ class MobsTest {
 	// J20 talking slimes
 
 	@Test
-	void j20_talkingSlimesSendAChatLineOnRightClickAndArePassive() {
+	void j20_talkingSlimesSendAChatLineOnRightClickHopAboutAndArePassive() {
 		World w = world();
 		EntityPlayer player = new EntityPlayer(w, "p");
 		player.func_70012_b(1.0D, 64.0D, 0.5D, 0.0F, 0.0F);
@@ -333,7 +342,12 @@ class MobsTest {
 			assertTrue(player.receivedChat.get(player.receivedChat.size() - 1).func_150260_c().startsWith(t[1]), t[0]);
 		}
 		spawn(w, "IceSlime", 0.5D, 64.0D, 0.5D);
-		tick(w, 60);
+		List<Entity> grounded = new ArrayList<Entity>(all(w, EntityLiving.class));
+		for (int i = 0; i < 400; i++) {
+			w.func_72835_b();
+			for (Entity e : all(w, EntityLiving.class)) if (e.field_70163_u > 64.5D) grounded.remove(e);
+		}
+		assertTrue(grounded.isEmpty(), grounded + " never left the ground");
 		assertEquals(20.0F, player.func_110143_aJ(), 1e-4F);
 	}
 
@@ -358,7 +372,11 @@ class MobsTest {
 				w.func_72939_s();
 				looked = knight.field_70759_as != knight.field_70177_z;
 			}
-			assertEquals(time == 1000L, looked, "time " + time);
+			for (int i = 0; i < 250 && looked; i++) {
+				w.func_72939_s();
+				looked = knight.field_70759_as != knight.field_70177_z;
+			}
+			assertEquals(time == 1000L, looked, "time " + time + ", a started look holds");
 		}
 	}
 

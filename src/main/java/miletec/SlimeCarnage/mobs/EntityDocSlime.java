@@ -1,7 +1,7 @@
 /*
  * A hopping slime-like creature that squashes when it lands and sends one of six random chat lines
  * when a player interacts with it. Its size is kept in watched slot 16 as a Byte, written by
- * setDocSlimeSize and read by getDocSlimeSize. Dimensions, sounds, particle count and hop speed
+ * setDocSlimeSize and read by getDocSlimeSize. Dimensions, sounds and particle count
  * are all derived from that size. Each tick, func_70071_h_ animates the squish fields and landing
  * effects, while func_70619_bc counts down DocSlimeJumpDelay to time hops and steers the creature
  * through liquids. The size is saved to NBT under "Size" one lower than its live value and
@@ -180,8 +180,8 @@ public class EntityDocSlime extends EntityLiving implements IMob
                 this.func_85030_a(this.getJumpSound(), this.func_70599_aP(), ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F) * 0.8F);
             }
             
-            // Strafe value in (-1, 1]; field_70701_bs is set to the size, so larger slimes hop
-            // faster forward.
+            // Strafe value in (-1, 1]; field_70701_bs is set to the size, and any non-zero
+            // value asks for the push at the end.
             this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
             this.field_70701_bs = 1 * this.getDocSlimeSize();
         }
@@ -224,6 +224,17 @@ public class EntityDocSlime extends EntityLiving implements IMob
             }
             
             this.field_70177_z += turn;
+        }
+        // 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+        // input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+        if (this.field_70703_bu)
+        {
+            this.func_70683_ar().func_75660_a();
+        }
+        if (this.field_70701_bs != 0.0F)
+        {
+            float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
+            this.func_70605_aq().func_75642_a(this.field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, this.field_70163_u, this.field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
         }
     }
     

@@ -1,7 +1,7 @@
 /*
  * A hostile slime that hops toward a player found within 16, hurts players on contact, splits into
  * smaller copies when it dies, and may drop ModItems.PizzaSlice items. Its size is kept in
- * watched slot 16 as an Integer and drives dimensions, hop speed, volume, contact reach and the
+ * watched slot 16 as an Integer and drives dimensions, volume, contact reach and the
  * size of any offspring. Each tick, func_70071_h_ handles removal on PEACEFUL difficulty, the
  * squish animation and landing particles. func_70619_bc looks up a target and times hops with
  * DonatelloSlimeJumpDelay, shortening the delay while a target exists. func_70601_bi gates
@@ -258,6 +258,17 @@ public class EntityDonatelloSlime extends EntityMob implements IMob
             }
             
             this.field_70177_z += turn;
+        }
+        // 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+        // input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+        if (this.field_70703_bu)
+        {
+            this.func_70683_ar().func_75660_a();
+        }
+        if (this.field_70701_bs != 0.0F)
+        {
+            float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
+            this.func_70605_aq().func_75642_a(this.field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, this.field_70163_u, this.field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
         }
     }
     

@@ -1,6 +1,6 @@
 /*
  * Defines a slime-like entity whose size lives in watched slot 16 and drives its box, sound
- * volume, jump speed and landing particles. Each tick, func_70071_h_ eases squishFactor toward
+ * volume and landing particles. Each tick, func_70071_h_ eases squishFactor toward
  * squishAmount and runs the base update. It then reacts to field_70122_E changing: turning true
  * sprays size*8 particles and sets a negative squish, turning false sets a positive one, and
  * alterSquishAmount then shrinks the target. func_70619_bc counts IceSlimeJumpDelay down to
@@ -155,8 +155,8 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 				this.func_85030_a(this.getJumpSound(), this.func_70599_aP(), ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F) * 0.8F);
 			}
 
-			// Sideways value is random in -1..1; the forward value equals size, so larger slimes
-			// move further per jump.
+			// Sideways value is random in -1..1; the forward value equals size; any non-zero
+			// value asks for the push at the end.
 			this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
 			this.field_70701_bs = (float) (1 * this.getIceSlimeSize());
 		} else {
@@ -193,6 +193,15 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 			}
 
 			field_70177_z += A;
+		}
+		// 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+		// input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+		if (this.field_70703_bu) {
+			this.func_70683_ar().func_75660_a();
+		}
+		if (this.field_70701_bs != 0.0F) {
+			float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
+			this.func_70605_aq().func_75642_a(this.field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, this.field_70163_u, this.field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
 		}
 	}
 

@@ -9,7 +9,7 @@ public class EntityKnightSlime extends EntityBlueSlime
 	public EntityKnightSlime(World worldIn)
 	{
 		super(worldIn);
-		this.field_70714_bg.func_75776_a(4, new EntityAILookAtVillagerSlime(this));
+		this.field_70714_bg.func_75776_a(3, new EntityAILookAtVillagerSlime(this));
 	}
 
 	public int getKnightSlimeSize()

@@ -1,6 +1,6 @@
 /*
- * Defines a passive slime-like entity whose size, a Byte in watched slot 16, sets its box, volume,
- * jump speed and landing particle count. Each tick, squishFactor eases toward squishAmount and the
+ * Defines a passive slime-like entity whose size, a Byte in watched slot 16, sets its box, volume
+ * and landing particle count. Each tick, squishFactor eases toward squishAmount and the
  * base update runs. A change in field_70122_E across that update then sets the squish target, and
  * alterSquishAmount decays it. func_70619_bc fires jumps from the LuigiSlimeJumpDelay countdown
  * and, in water or lava, usually forces a jump with a clamped turn. func_70085_c sends one of six
@@ -182,6 +182,15 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 			}
 
 			field_70177_z += A;
+		}
+		// 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+		// input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+		if (this.field_70703_bu) {
+			this.func_70683_ar().func_75660_a();
+		}
+		if (this.field_70701_bs != 0.0F) {
+			float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
+			this.func_70605_aq().func_75642_a(this.field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, this.field_70163_u, this.field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
 		}
 	}
 

@@ -1,7 +1,7 @@
 /*
  * A hostile slime-style mob that hops toward nearby players, hurts them on contact, and splits
  * into smaller copies when it dies. Its size sits in data-watcher slot 16 as an Integer. Size
- * drives its box, jump speed, sound volume, contact range and split count. func_70071_h_ detects
+ * drives its box, sound volume, contact range and split count. func_70071_h_ detects
  * landing and take-off by comparing field_70122_E before and after the super tick to drive
  * particles, sound and squish. func_70619_bc plans the hops, and func_70106_y spawns children of
  * half size only when the removal is a death.
@@ -183,7 +183,7 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
         }
         boolean inWater = func_70090_H();
         boolean inLava = func_180799_ab();
-        // In water or lava it has an 80% chance per tick to hop forward at 1.0 and turn by a
+        // In water or lava it has an 80% chance per tick to hop forward and turn by a
         // random yaw clamped to ±30 degrees.
         if (field_70146_Z.nextFloat() < 0.8F && (inWater || inLava))
         {
@@ -199,6 +199,15 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
             field_70177_z += yawChange;
         }
 
+        // 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+        // input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+        if (field_70703_bu) {
+            func_70683_ar().func_75660_a();
+        }
+        if (field_70701_bs != 0.0F) {
+            float yaw = field_70177_z * (float)Math.PI / 180.0F;
+            func_70605_aq().func_75642_a(field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, field_70163_u, field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
+        }
     }
 
 

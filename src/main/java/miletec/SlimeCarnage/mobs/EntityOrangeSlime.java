@@ -336,7 +336,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	        boolean inWater = this.func_70090_H();
 	        boolean inLava = this.func_180799_ab();
 
-	        // In water or lava, each call has an 80% chance to jump forward at 0.6 and turn by the
+	        // In water or lava, each call has an 80% chance to jump, push forward and turn by the
 	        // difference of two rolls from 0 to 99. The difference is clamped to plus or minus 30,
 	        // so 85 - 20 = 65 becomes 30.
 	        if (this.field_70146_Z.nextFloat() < 0.8F && (inWater || inLava))
@@ -358,6 +358,17 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	            	rand3=-30;
 
 	            this.field_70177_z+=rand3;
+	        }
+	        // 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+	        // input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+	        if (this.field_70703_bu)
+	        {
+	            this.func_70683_ar().func_75660_a();
+	        }
+	        if (this.field_70701_bs != 0.0F)
+	        {
+	            float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
+	            this.func_70605_aq().func_75642_a(this.field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, this.field_70163_u, this.field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
 	        }
 	    }
 

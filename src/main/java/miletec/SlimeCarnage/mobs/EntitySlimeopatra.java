@@ -265,6 +265,15 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 			
 			
 		}
+		// 1.8.9's jump and move helpers run after this and reset the jump flag and the forward
+		// input, so a hop or swim set above is handed to them: a jump, and a push along the facing.
+		if (this.field_70703_bu) {
+			this.func_70683_ar().func_75660_a();
+		}
+		if (this.field_70701_bs != 0.0F) {
+			float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
+			this.func_70605_aq().func_75642_a(this.field_70165_t - MathHelper.func_76126_a(yaw) * 2.0F, this.field_70163_u, this.field_70161_v + MathHelper.func_76134_b(yaw) * 2.0F, 1.0D);
+		}
 	}
 
 	protected void alterSquishAmount() {
