@@ -119,7 +119,8 @@ class WorldGenTest {
 
 	@Test
 	void j23_eachGeneratorBuildsItsStructureOnItsOwnGroundAndNothingElsewhere() {
-		World sand = generated(SAND, ALL);
+		assertTrue(changes(generated(SAND, 20, 0, 16, 3), SAND).isEmpty(), "no tomb without ruins");
+		World sand = generated(SAND, 15, 0, 16, 3);
 		assertInside(changes(sand, SAND), new StructureBoundingBox(3, 64, 3, 13, 67, 13), new StructureBoundingBox(5, 57, 8, 11, 64, 14));
 		assertTrue(sand.field_72996_f.isEmpty());
 		assertEquals(SANDSTONE, sand.func_180495_p(new BlockPos(4, 67, 13)));
@@ -167,10 +168,10 @@ class WorldGenTest {
 
 	@Test
 	void j23_tombChestGetsAStackForEachPickAndNothingForAFailedSecondRoll() {
-		World world = generated(SAND, 20, 0, 16, 3, 31, 2);
+		World world = generated(SAND, 15, 0, 16, 3, 31, 2);
 		assertEquals(Blocks.field_150486_ae, world.func_180495_p(new BlockPos(8, 58, 13)).func_177230_c());
 		assertTrue(contents(world, new BlockPos(8, 58, 13)).isEmpty());
-		world = generated(SAND, 20, 0, 16, 3, 31, 3, 27, 4);
+		world = generated(SAND, 15, 0, 16, 3, 31, 3, 27, 4);
 		List<ItemStack> loot = contents(world, new BlockPos(8, 58, 13));
 		assertEquals(1, loot.size());
 		assertSame(loot.get(0), ((TileEntityChest) world.func_175625_s(new BlockPos(8, 58, 13))).func_70301_a(4));

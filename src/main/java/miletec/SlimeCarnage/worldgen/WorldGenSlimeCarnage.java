@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import miletec.SlimeCarnage.common.Schematic;
 
 /**
- * The mod's world generator: hands each generated overworld chunk to the desert ruins, the desert
- * tomb, the Old Man cave and the mad lab. Each structure checks its own ground.
+ * The mod's world generator: hands each generated overworld chunk to the desert ruins, with the desert
+ * tomb beneath them, the Old Man cave and the mad lab. Each structure checks its own ground.
  */
 public class WorldGenSlimeCarnage implements IWorldGenerator {
 
@@ -27,18 +27,25 @@ public class WorldGenSlimeCarnage implements IWorldGenerator {
 		if (world.field_73011_w.func_177502_q() != 0) {
 			return;
 		}
-		generateAtSurface(desertRuins, 15, random, chunkX, chunkZ, world);
-		generateAtSurface(desertTomb, 20, random, chunkX, chunkZ, world);
+		BlockPos ruins = generateAtSurface(desertRuins, 15, random, chunkX, chunkZ, world);
+		if (ruins != null) {
+			desertTomb.func_180709_b(world, random, ruins);
+		}
 		generateAtSurface(oldManCave, 25, random, chunkX, chunkZ, world);
 		madLab.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 
-	// On a one in chance roll, the generator gets the top block of a random column of the chunk.
-	private void generateAtSurface(WorldGenerator generator, int chance, Random random, int chunkX, int chunkZ, World world) {
+	// On a one in chance roll, the generator gets the top block of a random column of the chunk;
+	// returns that block where the generator built, else null.
+	private BlockPos generateAtSurface(WorldGenerator generator, int chance, Random random, int chunkX, int chunkZ, World world) {
 		if (random.nextInt(chance) == 0) {
 			int x = chunkX * 16 + random.nextInt(16);
 			int z = chunkZ * 16 + random.nextInt(16);
-			generator.func_180709_b(world, random, world.func_175645_m(new BlockPos(x, 0, z)).func_177977_b());
+			BlockPos pos = world.func_175645_m(new BlockPos(x, 0, z)).func_177977_b();
+			if (generator.func_180709_b(world, random, pos)) {
+				return pos;
+			}
 		}
+		return null;
 	}
 }
