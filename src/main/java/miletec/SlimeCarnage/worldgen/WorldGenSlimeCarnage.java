@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import miletec.SlimeCarnage.common.Schematic;
 
 /**
- * The mod's world generator: hands each generated overworld chunk to the desert ruins, with the desert
- * tomb beneath them, the Old Man cave and the mad lab. Each structure checks its own ground.
+ * The mod's world generator: hands each generated overworld chunk to the desert ruins (with the
+ * desert tomb beneath them), the Old Man cave and the mad lab. Each structure checks its own ground.
  */
 public class WorldGenSlimeCarnage implements IWorldGenerator {
 
