@@ -1016,6 +1016,8 @@ public static final String modid = "SlimeCarnage";
 		GameRegistry.addSmelting(RawSlimeIngot, new ItemStack(SlimeInfusedIngot), 0.1F);
 		
 		//render stuff
+		if (event.getSide().isClient())
+		{
 		RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
 		
 		//item models
@@ -1147,6 +1149,7 @@ public static final String modid = "SlimeCarnage";
 		
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(BlockTikiBottomBlue), 0, new ModelResourceLocation("slimecarnage:BlockTikiBottomBlue", "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(BlockTikiTopBlue), 0, new ModelResourceLocation("slimecarnage:BlockTikiTopBlue", "inventory"));
+		}
 	}
 	
 	/**
