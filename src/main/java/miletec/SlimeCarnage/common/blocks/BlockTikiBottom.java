@@ -24,6 +24,12 @@ public abstract class BlockTikiBottom extends Block {
 	protected abstract Block top();
 	
 	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		BlockPos above = pos.func_177984_a();
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(above).func_177230_c().func_176200_f(worldIn, above);
+	}
+	
+	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		worldIn.func_180501_a(pos.func_177984_a(), top().func_176223_P(), 2);
 	}

@@ -92,6 +92,7 @@ public class Block {
 	public boolean func_149721_r() { return field_149764_J.func_76218_k() && func_149686_d(); }
 	public int func_149645_b() { return 3; }
 	public boolean func_176200_f(World world, BlockPos pos) { return field_149764_J.func_76222_j(); }
+	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().field_149764_J.func_76222_j(); }
 	public EnumWorldBlockLayer func_180664_k() { return EnumWorldBlockLayer.SOLID; }
 
 	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {

@@ -22,7 +22,7 @@ public class ItemBlock extends Item {
 	/** Places the block beside the clicked one (or in it, if replaceable) and calls the block's placement hooks. */
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)) pos = pos.func_177972_a(side);
-		if (stack.field_77994_a == 0) return false;
+		if (stack.field_77994_a == 0 || !field_150939_a.func_176196_c(world, pos)) return false;
 		IBlockState state = field_150939_a.func_180642_a(world, pos, side, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player);
 		if (world.func_180501_a(pos, state, 3)) {
 			if (world.func_180495_p(pos).func_177230_c() == field_150939_a) field_150939_a.func_180633_a(world, pos, state, player, stack);
