@@ -531,8 +531,8 @@ public boolean func_180614_a(ItemStack itemstack, EntityPlayer entityplayer, Wor
             world.func_175656_a(bpos.func_177982_a(8, 1, -6), Blocks.field_150344_f.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(8, 2, -6), Blocks.field_150344_f.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(8, 3, -6), Blocks.field_150344_f.func_176223_P());
-            // Facings in this branch are SOUTH and EAST, set by hand.
-            world.func_175656_a(bpos.func_177982_a(7, 1, -5), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+            // Facings in this branch are NORTH and EAST, set by hand.
+            world.func_175656_a(bpos.func_177982_a(7, 1, -5), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
             world.func_175656_a(bpos.func_177982_a(8, 1, -5), Blocks.field_150344_f.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(7, 1, -4), Blocks.field_180407_aO.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(7, 2, -4), Blocks.field_150452_aw.func_176223_P());
@@ -541,9 +541,9 @@ public boolean func_180614_a(ItemStack itemstack, EntityPlayer entityplayer, Wor
             world.func_175656_a(bpos.func_177982_a(5, 3, -1), Blocks.field_150478_aa.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(7, 3, -1), Blocks.field_150478_aa.func_176223_P());
             // Stairs at y 0 just outside the footprint at z +1, along x 1 to 3.
-            world.func_175656_a(bpos.func_177982_a(1, 0, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
-            world.func_175656_a(bpos.func_177982_a(2, 0, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
-            world.func_175656_a(bpos.func_177982_a(3, 0, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+            world.func_175656_a(bpos.func_177982_a(1, 0, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+            world.func_175656_a(bpos.func_177982_a(2, 0, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+            world.func_175656_a(bpos.func_177982_a(3, 0, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
             if (!world.field_72995_K) {
                 Random rand = new Random();
                 int nameIndex = rand.nextInt(sNames.length);
@@ -681,12 +681,12 @@ public boolean func_180614_a(ItemStack itemstack, EntityPlayer entityplayer, Wor
             world.func_175656_a(bpos.func_177982_a(-6, 1, -8), Blocks.field_150344_f.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(-6, 2, -8), Blocks.field_150344_f.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(-6, 3, -8), Blocks.field_150344_f.func_176223_P());
-            // Facings in this branch are WEST and SOUTH, set by hand.
+            // Facings in this branch are WEST and NORTH, set by hand.
             world.func_175656_a(bpos.func_177982_a(-5, 1, -7), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
             world.func_175656_a(bpos.func_177982_a(-5, 1, -8), Blocks.field_150344_f.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(-4, 1, -7), Blocks.field_180407_aO.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(-4, 2, -7), Blocks.field_150452_aw.func_176223_P());
-            world.func_175656_a(bpos.func_177982_a(-4, 1, -8), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+            world.func_175656_a(bpos.func_177982_a(-4, 1, -8), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
             world.func_175656_a(bpos.func_177982_a(-1, 1, -1), Blocks.field_150334_T.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(-1, 3, -5), Blocks.field_150478_aa.func_176223_P());
             world.func_175656_a(bpos.func_177982_a(-1, 3, -7), Blocks.field_150478_aa.func_176223_P());
