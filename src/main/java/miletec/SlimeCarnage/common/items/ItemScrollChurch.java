@@ -122,12 +122,13 @@ public class ItemScrollChurch extends Item {
                                 }
                            }
 			}
-                        // Writes field_150350_a back into the floor top at y+1, along x=-2 for z 0
-                        // to 3. This has to come after the floor pass, or that pass would fill
-                        // these cells again.
+                        // Writes field_150350_a back into the floor top at y+1, along x=-2 and x=2
+                        // for z 0 to 3. This has to come after the floor pass, or that pass would
+                        // fill these cells again.
                         for(int dz=0;dz<4;dz++)
                         {
                               world.func_175656_a(bpos.func_177982_a(-2, 1, 0+dz), Blocks.field_150350_a.func_176223_P());
+                              world.func_175656_a(bpos.func_177982_a(2, 1, 0+dz), Blocks.field_150350_a.func_176223_P());
                         }
                         // The two back corners at y+1, z 8, are opened the same way, after the
                         // floor fill.
@@ -706,9 +707,9 @@ public class ItemScrollChurch extends Item {
                            world.func_175656_a(bpos.func_177982_a(6, 2, 1), Blocks.field_150347_e.func_176223_P());
                            world.func_175656_a(bpos.func_177982_a(5, 2, -1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
                            world.func_175656_a(bpos.func_177982_a(5, 2, 1), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
-                        // Door halves in the gap left at x 0. The arguments are the same as in the
-                        // NORTH branch, including 5 for the lower half and 9 for the upper.
-                        world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(5).func_177226_a(BlockDoor.field_176523_O,BlockDoor.EnumDoorHalf.LOWER), 2);
+                        // Door halves in the gap left at x 0. The lower state starts from
+                        // func_176203_a(4), as in the WEST branch, and the upper uses 9.
+                        world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(4).func_177226_a(BlockDoor.field_176523_O,BlockDoor.EnumDoorHalf.LOWER), 2);
                          world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O,BlockDoor.EnumDoorHalf.UPPER), 2);
                          
                          //Torches
