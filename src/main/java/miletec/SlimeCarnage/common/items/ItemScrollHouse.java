@@ -213,7 +213,7 @@ public class ItemScrollHouse extends Item {
                 world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(2).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
                 // The upper half goes directly above the lower one. Both are set after all the
                 // wall blocks, so nothing later overwrites them. In every branch the upper half
-                // uses 9 and the trailing 2. The lower half uses 2, 1, 2 or 3 for rotations 0, 3,
+                // uses 9 and the trailing 2. The lower half uses 2, 1, 0 or 3 for rotations 0, 3,
                 // 2 and 1.
                 world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 
@@ -237,7 +237,7 @@ public class ItemScrollHouse extends Item {
                     // 0, 4 or 7 as the second constructor argument. Rolls 3 to 8 spawn none, so
                     // about one house in three gets a villager.
                     int proffession = random.nextInt(9);
-                    int sName = random.nextInt(20);
+                    int sName = random.nextInt(sNames.length);
                     if (proffession == 0)
                     {
                         villager = new EntityVillagerSlime(world, 0);
@@ -425,7 +425,7 @@ public class ItemScrollHouse extends Item {
                     EntityVillagerSlime villager;
                     Random random = new Random();
                     int proffession = random.nextInt(9);
-                    int sName = random.nextInt(20);
+                    int sName = random.nextInt(sNames.length);
                     if (proffession == 0)
                     {
                         villager = new EntityVillagerSlime(world, 0);
@@ -581,8 +581,8 @@ public class ItemScrollHouse extends Item {
                 world.func_175656_a(bpos.func_177982_a(1, 6, -2), Blocks.field_150364_r.func_176223_P()); // CENTER
                 world.func_175656_a(bpos.func_177982_a(1, 6, -3), Blocks.field_150364_r.func_176223_P()); // CENTER
 
-                // The lower half uses 2 here, the same value as rotation 0.
-                world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(2).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+                // The lower half uses 0 here, the opposite facing of rotation 0.
+                world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(0).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
                 world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 
                 // Here z -1 is inside the house and z 1 is outside, the reverse of rotation 0.
@@ -598,7 +598,7 @@ public class ItemScrollHouse extends Item {
                     EntityVillagerSlime villager;
                     Random random = new Random();
                     int proffession = random.nextInt(9);
-                    int sName = random.nextInt(20);
+                    int sName = random.nextInt(sNames.length);
                     if (proffession == 0)
                     {
                         villager = new EntityVillagerSlime(world, 0);
@@ -772,7 +772,7 @@ public class ItemScrollHouse extends Item {
                     EntityVillagerSlime villager;
                     Random random = new Random();
                     int proffession = random.nextInt(9);
-                    int sName = random.nextInt(20);
+                    int sName = random.nextInt(sNames.length);
                     if (proffession == 0)
                     {
                         villager = new EntityVillagerSlime(world, 0);
