@@ -330,7 +330,7 @@ public class ItemScrollHouse3 extends Item
 		        		vslime2.func_96094_a(sNames[r]);
 		        		world.func_72838_d(vslime2);
 		        	}
-		        	else{LogHelper.info("No Slime Villager Spawned");}
+		        	if(scrub < 0 || scrub > 5){LogHelper.info("No Slime Villager Spawned");}
 		        }
 
 				// An item is used up only after a build. The path where the ground test fails
@@ -567,7 +567,7 @@ public class ItemScrollHouse3 extends Item
 		        		vslime2.func_96094_a(sNames[r]);
 		        		world.func_72838_d(vslime2);
 		        	}
-		        	else{LogHelper.info("No Slime Villager Spawned");}
+		        	if(scrub < 0 || scrub > 5){LogHelper.info("No Slime Villager Spawned");}
 		        }
 
 				itemstack.field_77994_a--;		
@@ -793,7 +793,7 @@ public class ItemScrollHouse3 extends Item
 		        		vslime2.func_96094_a(sNames[r]);
 		        		world.func_72838_d(vslime2);
 		        	}
-		        	else{LogHelper.info("No Slime Villager Spawned");}
+		        	if(scrub < 0 || scrub > 5){LogHelper.info("No Slime Villager Spawned");}
 		        }
 
 				itemstack.field_77994_a--;		
@@ -1026,7 +1026,7 @@ public class ItemScrollHouse3 extends Item
 		        		vslime2.func_96094_a(sNames[r]);
 		        		world.func_72838_d(vslime2);
 		        	}
-		        	else{LogHelper.info("No Slime Villager Spawned");}
+		        	if(scrub < 0 || scrub > 5){LogHelper.info("No Slime Villager Spawned");}
 		        }
 
 				// An item is used up only after a build.
