@@ -127,12 +127,12 @@ public class ItemScrollHouse4 extends Item {
                 		}
                 }
                 // Stone block for the rear room, x -6 to 0 and z 6 to 10, layers -2 to 2. The
-                // clearing pass above covered z 0 to 5 only. Above layer 2 this rear footprint
-                // keeps whatever stood there, except where the calls below write.
-                for (int dy = -2; dy < 3; dy++){
+                // clearing pass above covered z 0 to 5 only, so this loop also writes
+                // field_150350_a into layers 3 to 9 of the rear footprint.
+                for (int dy = -2; dy < 10; dy++){
                 	for (int dx = -6; dx < 1; dx++){
                 		for (int dz = 6; dz < 11; dz++){        			
-                			world.func_175656_a(bpos.func_177982_a(0+dx, 0+dy, 0+dz), Blocks.field_150347_e.func_176223_P()); 
+                			world.func_175656_a(bpos.func_177982_a(0+dx, 0+dy, 0+dz), (dy < 3 ? Blocks.field_150347_e : Blocks.field_150350_a).func_176223_P()); 
                 			}
                 	}
                 }
@@ -530,12 +530,12 @@ public class ItemScrollHouse4 extends Item {
         			world.func_175656_a(bpos.func_177982_a(0+dx, 2, 0+dz), Blocks.field_150350_a.func_176223_P()); 
         			}
         		}
-        	    // Rear room stone block at x 6 to 10, z 0 to 6. As in rotation 0, the clearing
-        	    // pass does not reach this footprint above layer 2.
-        	    for (int dy = -2; dy < 3; dy++){
+        	    // Rear room stone block at x 6 to 10, z 0 to 6. As in rotation 0, this loop also
+        	    // clears layers 3 to 9 of this footprint.
+        	    for (int dy = -2; dy < 10; dy++){
           		for (int dx = 6; dx < 11; dx++){
           			for (int dz = 0; dz < 7; dz++){
-          				world.func_175656_a(bpos.func_177982_a(0+dx, 0+dy, 0+dz), Blocks.field_150347_e.func_176223_P());
+          				world.func_175656_a(bpos.func_177982_a(0+dx, 0+dy, 0+dz), (dy < 3 ? Blocks.field_150347_e : Blocks.field_150350_a).func_176223_P());
           			}
           		}
           	    }
@@ -886,12 +886,12 @@ public class ItemScrollHouse4 extends Item {
         			world.func_175656_a(bpos.func_177982_a(0+dx, 2, 0-dz), Blocks.field_150350_a.func_176223_P()); 
         			}
         		}
-        	    // Rear room stone block at x 0 to 6, z -6 to -10. It is not covered by the
-        	    // clearing pass above layer 2.
-        	    for (int dy = -2; dy < 3; dy++){
+        	    // Rear room stone block at x 0 to 6, z -6 to -10. This loop also clears layers 3
+        	    // to 9 of this footprint.
+        	    for (int dy = -2; dy < 10; dy++){
           		for (int dx = 0; dx < 7; dx++){
           			for (int dz = 6; dz < 11; dz++){
-          				world.func_175656_a(bpos.func_177982_a(0+dx, 0+dy, 0-dz), Blocks.field_150347_e.func_176223_P());
+          				world.func_175656_a(bpos.func_177982_a(0+dx, 0+dy, 0-dz), (dy < 3 ? Blocks.field_150347_e : Blocks.field_150350_a).func_176223_P());
           			}
           		}
           	    }
@@ -1232,10 +1232,10 @@ public class ItemScrollHouse4 extends Item {
         		}
         	    
         	    // Rear room stone block at x -6 to -10, z 0 to -6.
-        	    for (int dy = -2; dy < 3; dy++){
+        	    for (int dy = -2; dy < 10; dy++){
           		for (int dx = 6; dx < 11; dx++){
           			for (int dz = 0; dz < 7; dz++){
-          				world.func_175656_a(bpos.func_177982_a(0-dx, 0+dy, 0-dz), Blocks.field_150347_e.func_176223_P());
+          				world.func_175656_a(bpos.func_177982_a(0-dx, 0+dy, 0-dz), (dy < 3 ? Blocks.field_150347_e : Blocks.field_150350_a).func_176223_P());
           			}
           		}
           	    }
