@@ -124,7 +124,6 @@ public class ModRecipes
 		ItemStack Bottom = new ItemStack(Blocks.field_150344_f, 1, BlockPlanks.EnumType.BIRCH.func_176839_a());
 		ItemStack Brown = new ItemStack(Blocks.field_150344_f, 1, BlockPlanks.EnumType.SPRUCE.func_176839_a());
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.BlockTikiBottomOrange,6), YellowBlock);
 		// Spruce planks go above birch with a coloured slime block on top, giving 6 tiki bottoms.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.BlockTikiBottomOrange, 6), "z","x","y",'x',Brown,'y',Bottom, 'z',OrangeBlock);
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.BlockTikiBottomYellow, 6), "z","x","y",'x',Brown,'y',Bottom, 'z',YellowBlock);
