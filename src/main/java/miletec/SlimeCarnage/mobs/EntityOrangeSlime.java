@@ -414,13 +414,14 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	                float f = ((float)(k % 2) - 0.5F) * (float)i / 4.0F;
 	                float f1 = ((float)(k / 2) - 0.5F) * (float)i / 4.0F;
 	                EntityOrangeSlime EntityOrangeSlime = this.createInstance();
-	                // setOrangeSlimeSize runs while the child still has its own random level, so
-	                // its health attribute comes from that level. Health 12, field_70728_aV 4 and
-	                // level 1 are forced afterward.
+	                // Level 1 is stored before setOrangeSlimeSize, so the child's own random level
+	                // is not used. A health attribute of 12, health 12 and field_70728_aV 4 are
+	                // forced afterward.
+	                EntityOrangeSlime.setLevel(1);
 	                EntityOrangeSlime.setOrangeSlimeSize(i / 2);
+	                EntityOrangeSlime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 	                EntityOrangeSlime.func_70606_j(12);
 	                EntityOrangeSlime.field_70728_aV = 4;
-	                EntityOrangeSlime.setLevel(1);
 	                EntityOrangeSlime.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
 	                this.field_70170_p.func_72838_d(EntityOrangeSlime);
 	            }
