@@ -110,8 +110,10 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		super.func_70037_a(par1NBTTagCompound);
 		// Routing through setSlimeopatraSize also rebuilds the hitbox and repeats the attribute
-		// and func_70606_j calls after super has read its data.
+		// call after super has read its data; the health super read is then put back.
+		float health = this.func_110143_aJ();
 		this.setSlimeopatraSize(par1NBTTagCompound.func_74762_e("Size") + 1);
+		this.func_70606_j(health);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
