@@ -120,10 +120,16 @@ public class BlockVendingBottom extends BlockContainer
 
         // l is the way the placer looks (0 south, 1 west, 2 north, 3 east); the front faces back at
         // the placer. The same facing goes to this block and to the top half at y+1 so their
-        // models line up, and the top half replaces whatever was above.
+        // models line up; func_176196_c lets the bottom be placed only where y+1 is replaceable.
         EnumFacing facing = EnumFacing.func_176731_b(l).func_176734_d();
         par1World.func_180501_a(pos, state.func_177226_a(FACING, facing), 2);
         par1World.func_180501_a(pos.func_177984_a(), ModBlocks.BlockVendingTop.func_176223_P().func_177226_a(FACING, facing), 2);
+    }
+
+    @Override
+    public boolean func_176196_c(World world, BlockPos pos)
+    {
+        return super.func_176196_c(world, pos) && world.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(world, pos.func_177984_a());
     }
 
     /**
