@@ -28,8 +28,8 @@ import miletec.SlimeCarnage.mobs.EntityVillagerSlime;
 public class ItemScrollHouse2 extends Item {
 	
 	/**
-	 * Name pool for spawned slimes. The spawn code picks an index with nextInt(20), so this array
-	 * must keep at least 20 entries or the lookup throws ArrayIndexOutOfBoundsException.
+	 * Name pool for spawned slimes. The spawn code picks an index with nextInt(sNames.length), so
+	 * every entry can be drawn.
 	 */
 	private String[] sNames = 
 			{
@@ -283,8 +283,8 @@ public class ItemScrollHouse2 extends Item {
 						// 9 uses, a third of the time. Each of the three picks a different
 						// constructor value: 0, 4 or 7.
 						scrub = rand.nextInt(9);
-						// nextInt(20) gives 0..19, which bounds the sNames index.
-						names = rand.nextInt(20);
+						// nextInt(sNames.length) bounds the sNames index.
+						names = rand.nextInt(sNames.length);
 
 						if(scrub == 0) {
 
@@ -491,7 +491,7 @@ public class ItemScrollHouse2 extends Item {
 						int scrub = 0;
 						int names = 0;
 						scrub = rand.nextInt(9);
-						names = rand.nextInt(20);
+						names = rand.nextInt(sNames.length);
 
 						if(scrub == 0) {
 							EntityVillagerSlime vslime = new EntityVillagerSlime(world, 0);
@@ -693,7 +693,7 @@ public class ItemScrollHouse2 extends Item {
 						int scrub = 0;
 						int names = 0;
 						scrub = rand.nextInt(9);
-						names = rand.nextInt(20);
+						names = rand.nextInt(sNames.length);
 
 						if(scrub == 0) {
 							EntityVillagerSlime vslime = new EntityVillagerSlime(world, 0);
@@ -897,7 +897,7 @@ public class ItemScrollHouse2 extends Item {
 						int scrub = 0;
 						int names = 0;
 						scrub = rand.nextInt(9);
-						names = rand.nextInt(20);
+						names = rand.nextInt(sNames.length);
 
 						if(scrub == 0) {
 							EntityVillagerSlime vslime = new EntityVillagerSlime(world, 0);

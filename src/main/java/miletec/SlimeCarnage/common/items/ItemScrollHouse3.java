@@ -29,8 +29,7 @@ public class ItemScrollHouse3 extends Item
 {
 
 	/**
-	 * Names are picked with nextInt(20), so only indices 0 to 19 are ever read. The array must
-	 * keep at least 20 entries, or sNames[t] throws ArrayIndexOutOfBoundsException.
+	 * Names are picked with nextInt(sNames.length), so every entry can be read.
 	 */
 	private String[] sNames = {"Wobbleton", "Tuna Can", "Nigel", "Colin", "Fred", "Bob", "Cornelius", "Tomass", "Winston", 
 			"Malcolm", "Alfred", "Carlos", "Vladimir", "Gustaf", "Arthur", "Scott", "Jimmy", "Dotun", "Maximus", "Elvis", "Pierre"};
@@ -274,8 +273,8 @@ public class ItemScrollHouse3 extends Item
 		        	// separately, so both slimes can end up with the same name.
 		        	Random rand = new Random();
 		        	int scrub = rand.nextInt(6);
-		        	int t = rand.nextInt(20);
-		        	int r = rand.nextInt(20);
+		        	int t = rand.nextInt(sNames.length);
+		        	int r = rand.nextInt(sNames.length);
 
 
 		        	if(scrub == 0){
@@ -509,12 +508,12 @@ public class ItemScrollHouse3 extends Item
 
 
 		        // Entities are created only when world.field_72995_K is false. t and r are drawn
-		        // before scrub here, and each name index stays within 0 to 19.
+		        // before scrub here, and each name index covers all of sNames.
 		        if(!world.field_72995_K){
 		        	Random rand = new Random();
 		        	
-		        	int t = rand.nextInt(20);
-		        	int r = rand.nextInt(20);
+		        	int t = rand.nextInt(sNames.length);
+		        	int r = rand.nextInt(sNames.length);
 		        	int scrub = rand.nextInt(6);
 		        	
 		        	if(scrub == 0){
@@ -739,8 +738,8 @@ public class ItemScrollHouse3 extends Item
 		        if(!world.field_72995_K){
 		        	Random rand = new Random();
 		        	int scrub = rand.nextInt(6);
-		        	int t = rand.nextInt(20);
-		        	int r = rand.nextInt(20);
+		        	int t = rand.nextInt(sNames.length);
+		        	int r = rand.nextInt(sNames.length);
 
 
 		        	if(scrub == 0){
@@ -972,8 +971,8 @@ public class ItemScrollHouse3 extends Item
 		        if(!world.field_72995_K){
 		        	Random rand = new Random();
 		        	
-		        	int t = rand.nextInt(20);
-		        	int r = rand.nextInt(20);
+		        	int t = rand.nextInt(sNames.length);
+		        	int r = rand.nextInt(sNames.length);
 		        	int scrub = rand.nextInt(6);
 		        	
 		        	if(scrub == 0){

@@ -29,8 +29,7 @@ import miletec.SlimeCarnage.mobs.EntityVillagerSlime;
  */
 public class ItemScrollHouse4 extends Item {
     /**
-     * Pool of slime names. The spawn code indexes it with nextInt(20), so it needs at least 20
-     * entries.
+     * Pool of slime names. The spawn code indexes it with nextInt(sNames.length).
      */
     private String[] sNames = new String[] {"Bartholomew", "Tuna Can", "Nigel", "Colin", "Fred", "Bob", "Cornelius", "Tomass", "Winston", "Malcolm", "Alfred", "Carlos", "Vladimir", "Gustaf", "Arthur", "Scott", "Jimmy", "Dotun", "Maximus", "Elvis", "Pierre"};
 	/**
@@ -407,11 +406,10 @@ public class ItemScrollHouse4 extends Item {
    					// value. Each of the three constructor values therefore comes up with odds of
    					// 2 in 6, and two slimes appear half the time.
    					int scrub = rand.nextInt(6);
-   					// nextInt(20) returns 0 to 19, and each index is drawn on its own, so both
-   					// slimes may get the same name. sNames must keep at least 20 entries, or
-   					// sNames[nameIndex] throws ArrayIndexOutOfBoundsException.
-   					int nameIndex = rand.nextInt(20);    					
-   					int nameIndex2 = rand.nextInt(20);
+   					// Each index is drawn on its own from the whole of sNames, so both slimes
+   					// may get the same name.
+   					int nameIndex = rand.nextInt(sNames.length);    					
+   					int nameIndex2 = rand.nextInt(sNames.length);
    					
     				// In every case the sequence is: construct, position with func_70012_b, name
     				// with func_96094_a, then add through world.func_72838_d. The entity is named
@@ -772,13 +770,13 @@ public class ItemScrollHouse4 extends Item {
            
         	    
                 // Same spawn rules as rotation 0. Entities spawn only when field_72995_K is false,
-                // the counts come from nextInt(6), and the names from nextInt(20).
+                // the counts come from nextInt(6), and the names from nextInt(sNames.length).
                 if(!world.field_72995_K) {  
                 	
    					java.util.Random rand = new java.util.Random();                
    					int scrub = rand.nextInt(6);
-   					int nameIndex = rand.nextInt(20);    					
-   					int nameIndex2 = rand.nextInt(20);
+   					int nameIndex = rand.nextInt(sNames.length);    					
+   					int nameIndex2 = rand.nextInt(sNames.length);
    					
     				if (scrub == 0) { 
     					EntityVillagerSlime vslime = new EntityVillagerSlime(world, 0);
@@ -1123,8 +1121,8 @@ public class ItemScrollHouse4 extends Item {
                 	
    					java.util.Random rand = new java.util.Random();                
    					int scrub = rand.nextInt(6);
-   					int nameIndex = rand.nextInt(20);    					
-   					int nameIndex2 = rand.nextInt(20);
+   					int nameIndex = rand.nextInt(sNames.length);    					
+   					int nameIndex2 = rand.nextInt(sNames.length);
    					
     				if (scrub == 0) { 
     					EntityVillagerSlime vslime = new EntityVillagerSlime(world, 0);
@@ -1470,8 +1468,8 @@ public class ItemScrollHouse4 extends Item {
                 	
    					java.util.Random rand = new java.util.Random();                
    					int scrub = rand.nextInt(6);
-   					int nameIndex = rand.nextInt(20);    					
-   					int nameIndex2 = rand.nextInt(20);
+   					int nameIndex = rand.nextInt(sNames.length);    					
+   					int nameIndex2 = rand.nextInt(sNames.length);
    					
     				if (scrub == 0) { 
     					EntityVillagerSlime vslime = new EntityVillagerSlime(world, 0);
