@@ -276,13 +276,13 @@ public class EntityBlueSlime extends EntityMob implements IMob
 	    		float f1 = ((float)(current % 2) - 0.5F) * (float)size / 4.0F;
                 float f2 = ((float)(current / 2) - 0.5F) * (float)size / 4.0F;
 	    		EntityBlueSlime entityBlueSlime = this.createInstance();
+		        // Level 1 is stored before setBlueSlimeSize, so the child's own random level is not
+		        // used; a health attribute of 12 then lets the static HP below stand.
+		        entityBlueSlime.setLevel(1); // ...And their level, 1.
 		        entityBlueSlime.setBlueSlimeSize(size / 2); // Sets spawned size based on parent size.
+		        entityBlueSlime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
 		        entityBlueSlime.func_70606_j((float)12D); // Sets a static amount of HP for spawned slimes.
 		        entityBlueSlime.field_70728_aV = 4; // Sets a static experience value for spawned slimes.
-		        // Runs after setBlueSlimeSize. The max-health attribute set there still follows
-		        // the level rolled in the child's own constructor. Level 1 affects only later
-		        // reads such as attack strength, drops and rider chance.
-		        entityBlueSlime.setLevel(1); // ...And their level, 1.
 		        entityBlueSlime.func_70012_b(this.field_70165_t + (double)f1, this.field_70163_u + 0.5D, this.field_70161_v + (double)f2, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
 		        this.field_70170_p.func_72838_d(entityBlueSlime);
 	    		}

@@ -264,14 +264,14 @@ public class EntityCamoSlime extends EntityMob implements IMob {
                 float f1 = ((float)(k % 2) - 0.5F) * (float)i / 4.0F;
                 float f2 = ((float)(k / 2) - 0.5F) * (float)i / 4.0F;
                 EntityCamoSlime entityslime = this.createInstance();
-                // The child's size is applied while it still has its own random level, so the
-                // health branch in setCamoSlimeSize follows that level. setLevel(1) only comes
-                // afterwards. Children of a size 4 slime get size 2, and children of a size 2
-                // slime get size 1.
+                // Level 1 is stored before setCamoSlimeSize, so the child's own random level is
+                // not used; a health attribute of 12 then lets health 12 stand. Children of a
+                // size 4 slime get size 2, and children of a size 2 slime get size 1.
+                entityslime.setLevel(1);
                 entityslime.setCamoSlimeSize(i / 2);
+                entityslime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
                 entityslime.func_70606_j(12.0F);
                 entityslime.field_70728_aV = 4;
-                entityslime.setLevel(1);
                 entityslime.func_70012_b(this.field_70165_t + (double)f1, this.field_70163_u + 0.5D, this.field_70161_v + (double)f2, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
                 this.field_70170_p.func_72838_d(entityslime);
             }
