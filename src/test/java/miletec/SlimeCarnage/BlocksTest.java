@@ -128,6 +128,19 @@ class BlocksTest {
 		}
 	}
 
+	@Test void twoBlockHalvesAreNotPlacedUnderABlockTheirTopWouldReplace() {
+		for (Block bottom : new Block[] {ModBlocks.BlockVendingBottom, ModBlocks.BlockTikiBottomRed}) {
+			World world = new World();
+			world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(POS.func_177984_a(), Blocks.field_150344_f.func_176223_P());
+			ItemStack stack = new ItemStack(bottom);
+			assertFalse(stack.func_77973_b().func_180614_a(stack, player(world, 0.0F), world, GROUND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertEquals(1, stack.field_77994_a);
+			assertSame(Blocks.field_150350_a, block(world, POS));
+			assertSame(Blocks.field_150344_f, block(world, POS.func_177984_a()));
+		}
+	}
+
 	@Test void j16_tikiBottomPlacesItsTopAndBreaksWithItAndTheTopGivesItsColourOfParticles() {
 		Block[] bottoms = {ModBlocks.BlockTikiBottomOrange, ModBlocks.BlockTikiBottomYellow, ModBlocks.BlockTikiBottomGreen, ModBlocks.BlockTikiBottomRed, ModBlocks.BlockTikiBottomBlue};
 		Block[] tops = {ModBlocks.BlockTikiTopOrange, ModBlocks.BlockTikiTopYellow, ModBlocks.BlockTikiTopGreen, ModBlocks.BlockTikiTopRed, ModBlocks.BlockTikiTopBlue};

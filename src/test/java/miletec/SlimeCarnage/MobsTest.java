@@ -159,16 +159,21 @@ class MobsTest {
 
 	@Test
 	void j17_levelFiveSlimeKilledSplitsIntoLevelOneSlimesAndDropsThreeGel() throws Exception {
-		World w = world();
-		EntityLiving slime = level((EntityLiving)spawn(w, "RedSlime", 0.5D, 64.0D, 0.5D), 5);
-		rig(slime, 0);
-		kill(slime);
-		List<EntityLiving> children = all(w, EntityLiving.class);
-		assertEquals(2, children.size());
-		for (EntityLiving child : children) {
-			assertSame(slime.getClass(), child.getClass());
-			assertEquals(1, nbt(child).func_74762_e("Level"));
-			assertEquals(1.2F, child.field_70130_N, 1e-4F);
+		World w = null;
+		for (String name : new String[] {"OrangeSlime", "BlueSlime", "RedSlime"}) {
+			w = world();
+			EntityLiving slime = level((EntityLiving)spawn(w, name, 0.5D, 64.0D, 0.5D), 5);
+			rig(slime, 0);
+			kill(slime);
+			List<EntityLiving> children = all(w, EntityLiving.class);
+			assertEquals(2, children.size(), name);
+			for (EntityLiving child : children) {
+				assertSame(slime.getClass(), child.getClass());
+				assertEquals(1, nbt(child).func_74762_e("Level"));
+				assertEquals(1.2F, child.field_70130_N, 1e-4F);
+				assertEquals(12.0F, child.func_110138_aP(), 1e-4F, name);
+				assertEquals(12.0F, child.func_110143_aJ(), 1e-4F, name);
+			}
 		}
 		List<ItemStack> drops = drops(w);
 		assertEquals(1, drops.size());
@@ -311,6 +316,10 @@ class MobsTest {
 		for (int y = 68; y <= 70; y++) assertSame(Blocks.field_150354_m, w.func_180495_p(new BlockPos(3, y, 0)).func_177230_c());
 		assertTrue(boss.func_70644_a(Potion.field_76420_g));
 		assertTrue(boss.func_70644_a(Potion.field_76424_c));
+		EntityLiving loaded = (EntityLiving)EntityRegistry.createEntity("Slimeopatra", w);
+		loaded.func_70020_e(nbt(boss));
+		assertEquals(90.0F, loaded.func_110143_aJ(), 1e-4F);
+		assertEquals(400.0F, loaded.func_110138_aP(), 1e-4F);
 	}
 
 	@Test
