@@ -1018,8 +1018,9 @@ public class ItemScrollChurch extends Item {
                            world.func_175656_a(bpos.func_177982_a(-1, 2, -5), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
                            world.func_175656_a(bpos.func_177982_a(1, 2, -5), Blocks.field_150446_ar.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
                         // Door halves in the gap at z 0. In this branch the lower state starts
-                        // from func_176203_a(4). The upper still uses 9.
-                        world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(4).func_177226_a(BlockDoor.field_176523_O,BlockDoor.EnumDoorHalf.LOWER), 2);
+                        // from func_176203_a(7), facing north across this wall. The upper still
+                        // uses 9.
+                        world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(7).func_177226_a(BlockDoor.field_176523_O,BlockDoor.EnumDoorHalf.LOWER), 2);
                          world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O,BlockDoor.EnumDoorHalf.UPPER), 2);
                          
                          //Torches
