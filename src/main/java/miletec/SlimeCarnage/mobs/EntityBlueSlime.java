@@ -281,7 +281,7 @@ public class EntityBlueSlime extends EntityMob implements IMob
 		        entityBlueSlime.setLevel(1); // ...And their level, 1.
 		        entityBlueSlime.setBlueSlimeSize(size / 2); // Sets spawned size based on parent size.
 		        entityBlueSlime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
-		        entityBlueSlime.func_70606_j((float)12D); // Sets a static amount of HP for spawned slimes.
+		        entityBlueSlime.func_70606_j(12.0F); // Sets a static amount of HP for spawned slimes.
 		        entityBlueSlime.field_70728_aV = 4; // Sets a static experience value for spawned slimes.
 		        entityBlueSlime.func_70012_b(this.field_70165_t + (double)f1, this.field_70163_u + 0.5D, this.field_70161_v + (double)f2, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
 		        this.field_70170_p.func_72838_d(entityBlueSlime);

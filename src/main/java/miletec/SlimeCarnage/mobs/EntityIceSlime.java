@@ -158,7 +158,7 @@ public class EntityIceSlime extends EntityLiving implements IMob {
 			// Sideways value is random in -1..1; the forward value equals size; any non-zero
 			// value asks for the push at the end.
 			this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
-			this.field_70701_bs = (float) (1 * this.getIceSlimeSize());
+			this.field_70701_bs = 1 * this.getIceSlimeSize();
 		} else {
 			this.field_70703_bu = false;
 

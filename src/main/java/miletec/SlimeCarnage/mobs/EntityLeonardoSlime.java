@@ -171,7 +171,7 @@ public class EntityLeonardoSlime extends EntityMob implements IMob {
 
 			this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
 			// Forward value equals size; the sideways value above is random in -1..1.
-			this.field_70701_bs = (float)(1 * this.getLeonardoSlimeSize());
+			this.field_70701_bs = 1 * this.getLeonardoSlimeSize();
 		}
 		else {
 			this.field_70703_bu = false;

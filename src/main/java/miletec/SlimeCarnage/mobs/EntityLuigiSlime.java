@@ -147,7 +147,7 @@ public class EntityLuigiSlime extends EntityLiving implements IMob {
 			this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
 			// Forward value equals size. The else branch clears both values on the ground so the
 			// entity stops between jumps.
-			this.field_70701_bs = (float) (1 * this.getLuigiSlimeSize());
+			this.field_70701_bs = 1 * this.getLuigiSlimeSize();
 		} else {
 			this.field_70703_bu = false;
 

@@ -57,7 +57,7 @@ public class EntityMarioSlime extends EntityLiving implements IMob
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
         // The attribute is set to 50 whatever the size, and health is then filled to
         // func_110138_aP().
-        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(50));
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
         func_70606_j(func_110138_aP());
         field_70728_aV = par1;
     }

@@ -53,7 +53,7 @@ public class EntityMichelangeloSlime extends EntityMob implements IMob
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
         // The attribute is fixed at 20 for every size, and health is then refilled to
         // func_110138_aP().
-        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(20));
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         func_70606_j(func_110138_aP());
         field_70728_aV = par1;
     }

@@ -321,7 +321,7 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 
 	            // Strafe input is random in (-1, 1], and forward input equals the size.
 	            this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
-	            this.field_70701_bs = (float)(1 * this.getOrangeSlimeSize());
+	            this.field_70701_bs = 1 * this.getOrangeSlimeSize();
 	        }
 	        else
 	        {

@@ -229,7 +229,7 @@ public class EntitySlimeopatra extends EntityMob implements IMob, IBossDisplayDa
 			this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
 			// The forward value equals the size, so it is 8.0 at size 8. The sideways value is
 			// random between -1.0 and 1.0.
-			this.field_70701_bs = (float) (1 * this.getSlimeopatraSize());
+			this.field_70701_bs = 1 * this.getSlimeopatraSize();
 		} else {
 			this.field_70703_bu = false;
 
