@@ -7,13 +7,13 @@ import miletec.SlimeCarnage.mobs.EntityVillagerSlime;
 
 public class EntityAILookAtVillagerSlime extends EntityAIBase
 {
-    private EntityKnightSlime theGolem;
+    private EntityKnightSlime theKnightSlime;
     private EntityVillagerSlime theVillagerSlime;
     private int lookTime;
 
-    public EntityAILookAtVillagerSlime(EntityKnightSlime theGolemIn)
+    public EntityAILookAtVillagerSlime(EntityKnightSlime theKnightSlimeIn)
     {
-        this.theGolem = theGolemIn;
+        this.theKnightSlime = theKnightSlimeIn;
         this.func_75248_a(3);
     }
 
@@ -21,11 +21,11 @@ public class EntityAILookAtVillagerSlime extends EntityAIBase
     {
         // The checks run in order. The random draw passes only when nextInt returns 0 out of 0 to
         // 7999, so the look starts on about 1 in 8000 calls.
-        if (!this.theGolem.field_70170_p.func_72935_r())
+        if (!this.theKnightSlime.field_70170_p.func_72935_r())
         {
             return false;
         }
-        else if (this.theGolem.func_70681_au().nextInt(8000) != 0)
+        else if (this.theKnightSlime.func_70681_au().nextInt(8000) != 0)
         {
             return false;
         }
@@ -33,7 +33,7 @@ public class EntityAILookAtVillagerSlime extends EntityAIBase
         {
             // The search uses 6.0, 2.0 and 6.0 around the golem's box. A null result keeps the
             // task from starting.
-            this.theVillagerSlime = (EntityVillagerSlime)this.theGolem.field_70170_p.func_72857_a(EntityVillagerSlime.class, this.theGolem.func_174813_aQ().func_72314_b(6.0D, 2.0D, 6.0D), this.theGolem);
+            this.theVillagerSlime = (EntityVillagerSlime)this.theKnightSlime.field_70170_p.func_72857_a(EntityVillagerSlime.class, this.theKnightSlime.func_174813_aQ().func_72314_b(6.0D, 2.0D, 6.0D), this.theKnightSlime);
             return this.theVillagerSlime != null;
         }
     }
@@ -58,7 +58,7 @@ public class EntityAILookAtVillagerSlime extends EntityAIBase
 
     public void func_75246_d()
     {
-        this.theGolem.func_70671_ap().func_75651_a(this.theVillagerSlime, 30.0F, 30.0F);
+        this.theKnightSlime.func_70671_ap().func_75651_a(this.theVillagerSlime, 30.0F, 30.0F);
         --this.lookTime;
     }
 }
