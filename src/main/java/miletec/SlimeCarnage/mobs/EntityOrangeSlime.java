@@ -413,17 +413,17 @@ public class EntityOrangeSlime extends EntityMob implements IMob
 	                // k = 0 to 3 gives (-0.5,-0.5), (0.5,-0.5), (-0.5,0.5) and (0.5,0.5).
 	                float f = ((float)(k % 2) - 0.5F) * (float)i / 4.0F;
 	                float f1 = ((float)(k / 2) - 0.5F) * (float)i / 4.0F;
-	                EntityOrangeSlime EntityOrangeSlime = this.createInstance();
+	                EntityOrangeSlime entityOrangeSlime = this.createInstance();
 	                // Level 1 is stored before setOrangeSlimeSize, so the child's own random level
 	                // is not used. A health attribute of 12, health 12 and field_70728_aV 4 are
 	                // forced afterward.
-	                EntityOrangeSlime.setLevel(1);
-	                EntityOrangeSlime.setOrangeSlimeSize(i / 2);
-	                EntityOrangeSlime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
-	                EntityOrangeSlime.func_70606_j(12);
-	                EntityOrangeSlime.field_70728_aV = 4;
-	                EntityOrangeSlime.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
-	                this.field_70170_p.func_72838_d(EntityOrangeSlime);
+	                entityOrangeSlime.setLevel(1);
+	                entityOrangeSlime.setOrangeSlimeSize(i / 2);
+	                entityOrangeSlime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
+	                entityOrangeSlime.func_70606_j(12);
+	                entityOrangeSlime.field_70728_aV = 4;
+	                entityOrangeSlime.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+	                this.field_70170_p.func_72838_d(entityOrangeSlime);
 	            }
 	        }
 
