@@ -726,7 +726,7 @@ public class ItemScrollHouse3 extends Item
 		        // at dy 2 and the upper half at dy 3 in the same column.
 		        world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(4).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
 		        world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
-		        world.func_180501_a(bpos.func_177982_a(4, 2, -5), Blocks.field_180413_ao.func_176203_a(6).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+		        world.func_180501_a(bpos.func_177982_a(4, 2, -5), Blocks.field_180413_ao.func_176203_a(1).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
 		        world.func_180501_a(bpos.func_177982_a(4, 3, -5), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 		        // The torches at dy 4 sit one cell inside the walls at dz 0 and dz -5, each facing
 		        // away from its own wall.
@@ -957,7 +957,7 @@ public class ItemScrollHouse3 extends Item
 		        // The lower half goes at dy 2 and the upper half at dy 3 in the same column.
 		        world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(7).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
 		        world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
-		        world.func_180501_a(bpos.func_177982_a(-5, 2, -4), Blocks.field_180413_ao.func_176203_a(5).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+		        world.func_180501_a(bpos.func_177982_a(-5, 2, -4), Blocks.field_180413_ao.func_176203_a(0).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
 		        world.func_180501_a(bpos.func_177982_a(-5, 3, -4), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 		        // The torches at dy 4 sit one cell inside the walls at dx 0 and dx -5, each facing
 		        // away from its own wall.
