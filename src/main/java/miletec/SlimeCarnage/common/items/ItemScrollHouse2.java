@@ -470,8 +470,8 @@ public class ItemScrollHouse2 extends Item {
 
 					// Doors etc
 
-					world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(5).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
-					// The lower half's number here is 5; the upper half keeps 9.
+					world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(1).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+					// The lower half's number here is 1; the upper half keeps 9.
 					world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 
 					// The torches flank the lintel at (0, 4, 0) along x. The one at x = -1 is
@@ -673,8 +673,8 @@ public class ItemScrollHouse2 extends Item {
 
 					// Doors etc
 
-					world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(4).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
-					// The lower half's number here is 4; the upper half keeps 9.
+					world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(0).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+					// The lower half's number here is 0; the upper half keeps 9.
 					world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 
 					// These are the same torch offsets as rotation 0, but with the house on the -z

@@ -333,7 +333,7 @@ public class ItemScrollLibrary extends Item
 				}
 				
 				// The door goes in after everything else, so no later write replaces either half.
-				// The lower half is built from func_176203_a(2) here, and from 5, 4 and 3 in the
+				// The lower half is built from func_176203_a(2) here, and from 1, 0 and 3 in the
 				// other rotations. The upper half uses 9 in all four rotations. Each half sets
 				// BlockDoor.field_176523_O to its own half.
 				world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(2).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
@@ -619,9 +619,9 @@ public class ItemScrollLibrary extends Item
 					world.func_175656_a(bpos.func_177982_a(6, 6, 0 + i), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
 				}
 				
-				// The lower half uses func_176203_a(5) in this rotation. The upper half still uses
+				// The lower half uses func_176203_a(1) in this rotation. The upper half still uses
 				// 9.
-				world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(5).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+				world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(1).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
 				
 				world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 				
@@ -886,8 +886,8 @@ public class ItemScrollLibrary extends Item
 					world.func_175656_a(bpos.func_177982_a(0 + i, 6, -6), Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
 				}
 				
-				// The lower half uses func_176203_a(4) in this rotation.
-				world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(4).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+				// The lower half uses func_176203_a(0) in this rotation.
+				world.func_180501_a(bpos.func_177982_a(0, 2, 0), Blocks.field_180413_ao.func_176203_a(0).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
 				
 				world.func_180501_a(bpos.func_177982_a(0, 3, 0), Blocks.field_180413_ao.func_176203_a(9).func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 				
