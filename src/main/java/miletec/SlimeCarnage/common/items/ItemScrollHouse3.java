@@ -107,23 +107,23 @@ public class ItemScrollHouse3 extends Item
 				{
 					world.func_175656_a(bpos.func_177982_a(0 + dx, 2, 0 + dz), Blocks.field_150350_a.func_176223_P());
 				}}
-				// The yard is 6 by 5 cells at dy 1, just past the box at dz 6 to 10. These cells
+				// The yard is 7 by 5 cells at dy 1, just past the box at dz 6 to 10. These cells
 				// lie outside the area cleared by the first pass, so whatever stands above dy 2
 				// there is left as it was.
-				for(int dx = -6; dx < 0; dx++) {for(int dz = 6; dz < 11; dz++)
+				for(int dx = -6; dx < 1; dx++) {for(int dz = 6; dz < 11; dz++)
 				{
 					world.func_175656_a(bpos.func_177982_a(0 + dx, 1, 0 + dz), Blocks.field_150349_c.func_176223_P());
 				}}
 				// This fills the whole yard at dy 2 with field_180407_aO. The next loop hollows it
 				// out so that only an edge remains.
-				for(int dx = -6; dx < 0; dx++) {for(int dz = 6; dz < 11; dz++)
+				for(int dx = -6; dx < 1; dx++) {for(int dz = 6; dz < 11; dz++)
 				{
 					world.func_175656_a(bpos.func_177982_a(0 + dx, 2, 0 + dz), Blocks.field_180407_aO.func_176223_P());
 				}}
-				// This hollows a 4 by 4 area (dx -5 to -2, dz 6 to 9), leaving 30 - 16 = 14 edge
+				// This hollows a 5 by 4 area (dx -5 to -1, dz 6 to 9), leaving 35 - 20 = 15 edge
 				// cells. Because the hollow starts at dz 6, the side facing the house stays open
-				// between dx -5 and -2.
-				for(int dx = -5; dx < -1; dx++) {for(int dz = 6; dz < 10; dz++)
+				// between dx -5 and -1.
+				for(int dx = -5; dx < 0; dx++) {for(int dz = 6; dz < 10; dz++)
 				{
 					world.func_175656_a(bpos.func_177982_a(0 + dx, 2, 0 + dz), Blocks.field_150350_a.func_176223_P());
 				}}
