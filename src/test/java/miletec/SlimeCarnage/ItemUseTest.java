@@ -149,6 +149,17 @@ class ItemUseTest {
 		assertTrue(warnings.get(0).getMessage().getFormattedMessage().startsWith("Cannot spawn slime village buildings"));
 	}
 
+	@Test void scrollHouse4ClearsTheGroundInsideItsRearRoom() {
+		World world = new World();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (int x = -6; x <= 0; x++) for (int y = 3; y < 10; y++) for (int z = 6; z <= 10; z++)
+			world.func_175656_a(pos.func_177982_a(x, y, z), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(pos, Blocks.field_150349_c.func_176223_P());
+		assertTrue(use(ModItems.ScrollHouse4, new ItemStack(ModItems.ScrollHouse4), world, 0, pos));
+		for (int y = 3; y < 5; y++) assertSame(Blocks.field_150350_a, block(world, pos.func_177982_a(-3, y, 7)), "y " + y);
+		assertSame(Blocks.field_150350_a, block(world, pos.func_177982_a(-3, 9, 7)));
+	}
+
 	@Test void scrollsBuildOnlyOnGrassDirtSandOrGravelFromEveryFacing() {
 		Item[] scrolls = {ModItems.ScrollHouse1, ModItems.ScrollHouse2, ModItems.ScrollHouse3, ModItems.ScrollHouse4,
 			ModItems.ScrollChurch, ModItems.ScrollLibrary, ModItems.ScrollBlacksmith, ModItems.ScrollWell, ModItems.ScrollField};
