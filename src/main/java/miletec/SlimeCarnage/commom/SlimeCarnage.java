@@ -993,13 +993,9 @@ public static final String modid = "SlimeCarnage";
 		// Tiki bottoms use a one-column pattern: a slime block on top, spruceWood in the middle
 		// and birchWood at the bottom, giving six per craft. A width of 1 lets the pattern sit in
 		// any column, but three rows need the 3×3 grid. Only planks with these two metadata values
-		// match. The orange tiki bottom also has a shapeless recipe from a single ybStack, giving
-		// six.
+		// match.
 		ItemStack spruceWood = new ItemStack(Blocks.field_150344_f, 1, BlockPlanks.EnumType.SPRUCE.func_176839_a());
 		
-		
-		//shapeless tiki blocks
-		GameRegistry.addShapelessRecipe(new ItemStack(BlockTikiBottomOrange, 6), new Object[]{ybStack});
 		
 		//tikibottom
 		GameRegistry.addRecipe(new ItemStack(BlockTikiBottomOrange, 6), new Object[]{"z", "x", "y", 'x', spruceWood, 'y', birchWood, 'z', obStack});
